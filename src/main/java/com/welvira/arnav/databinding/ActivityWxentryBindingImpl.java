@@ -1,0 +1,97 @@
+package com.welvira.arnav.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import b.m.e_2;
+
+import com.welvira.arnav.viewmoldel.WeCharViewMoldel;
+
+/**
+ * Binding for activity_wxentry. Its only bound view is the root ConstraintLayout and it has no
+ * expressions, so executeBindings only clears the flags.
+ */
+public class ActivityWxentryBindingImpl extends ActivityWxentryBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.j_2 sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    public ActivityWxentryBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+        // Maps exactly 1 view, the root at index 0. There are no includes or id'd views, so both
+        // lookup tables are null.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private ActivityWxentryBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x2 marks a full rebind. Any nonzero value keeps hasPendingBindings true
+                // until executeBindings zeroes it.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only id 26 is taken. Any other id returns false so the caller knows it was not consumed.
+        // A value that is not a WeCharViewMoldel throws ClassCastException.
+        if (26 == variableId) {
+            setLoginVm((WeCharViewMoldel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLoginVm(@Nullable WeCharViewMoldel LoginVm) {
+        this.mLoginVm = LoginVm;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * The constructor's invalidateAll overwrites this all-ones start with 0x2.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
