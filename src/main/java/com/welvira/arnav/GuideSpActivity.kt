@@ -2,7 +2,7 @@ package com.welvira.arnav
 
 import androidx.fragment.app.Fragment
 
-import b.o.a.m
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.welvira.arnav.base.BaseActivity
 import com.welvira.arnav.databinding.ActivityGuideSpBinding
@@ -15,7 +15,7 @@ import android.os.Bundle
 
 class GuideSpActivity : BaseActivity<ActivityGuideSpBinding, EmptyViewMoldel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_guide_sp, 23, getViewModel())
+        return DataBindingConfig(R.layout.activity_guide_sp, 23, viewModel)
     }
 
     /**
@@ -23,7 +23,7 @@ class GuideSpActivity : BaseActivity<ActivityGuideSpBinding, EmptyViewMoldel>() 
      * count is the list size.
      */
     fun initAdapder(it: MutableList<Int>) {
-        mBinding.analysisVp.adapter = object : m(supportFragmentManager) {
+        mBinding.analysisVp.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
             override fun getCount(): Int {
                 return it.size
             }
@@ -64,9 +64,9 @@ class GuideSpActivity : BaseActivity<ActivityGuideSpBinding, EmptyViewMoldel>() 
 
     fun uuidLogin() {
         var uuid = Installation.id(this)
-        viewModel.uuIdLoginMsg(uuid).i(this) {
-            SpUtil.getSpUtil().put("token", it.getToken())
-            SpUtil.getSpUtil().put("userId", it.getUserId())
+        viewModel.uuIdLoginMsg(uuid).observe(this) {
+            SpUtil.getSpUtil().put("token", it.token)
+            SpUtil.getSpUtil().put("userId", it.userId)
         }
     }
 }

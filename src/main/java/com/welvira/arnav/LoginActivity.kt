@@ -27,36 +27,36 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, WeCharViewMoldel>(), Vi
      */
     var isAgree = true
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_login, 26, getViewModel())
+        return DataBindingConfig(R.layout.activity_login, 26, viewModel)
 
     }
 
     /**
      * Stores the returned profile and session values, then routes by VIP grade. it!! and
-     * getUserId()!! throw if the result or its user id is null.
+     * userId!! throw if the result or its user id is null.
      */
     fun bindViewMoldel(code: String) {
-        viewModel.getUserMsgData(code).i(this) {
+        viewModel.getUserMsgData(code).observe(this) {
             hideCenterLoading()
             SpUtil.getSpUtil().put("logonWeChar", true)
-            SpUtil.getSpUtil().put("userName", it!!.getNickName())
-            SpUtil.getSpUtil().put("userIcon", it.getHeadUrl())
-            SpUtil.getSpUtil().put("token", it.getToken())
-            SpUtil.getSpUtil().put("userId", it.getUserId())
-            SpUtil.getSpUtil().put("vipGrade", it.getVipGrade())
-            SpUtil.getSpUtil().put("vipExpireDate", it.getVipExpireDate())
-            SpUtil.getSpUtil().put("vipType", it.getRank())
-            SpUtil.getSpUtil().put("userPhone", it.getPhoneNum())
-            SpUtil.getSpUtil().put("openId", it.getOpenId())
+            SpUtil.getSpUtil().put("userName", it!!.nickName)
+            SpUtil.getSpUtil().put("userIcon", it.headUrl)
+            SpUtil.getSpUtil().put("token", it.token)
+            SpUtil.getSpUtil().put("userId", it.userId)
+            SpUtil.getSpUtil().put("vipGrade", it.vipGrade)
+            SpUtil.getSpUtil().put("vipExpireDate", it.vipExpireDate)
+            SpUtil.getSpUtil().put("vipType", it.rank)
+            SpUtil.getSpUtil().put("userPhone", it.phoneNum)
+            SpUtil.getSpUtil().put("openId", it.openId)
             SpUtil.getSpUtil().put("isTelephoneDialog",true)
             SpUtil.getSpUtil().put("isVipUser",false)
             //防止登录成功之后 单击的的验证码在次请求
             SpUtil.getSpUtil().remove("wxcode")
 
-            MountaionInitLoginSetUserId(it.getUserId()!!)
+            MountaionInitLoginSetUserId(it.userId!!)
             // A vipGrade of 0 opens MemberActivity. A null or any other grade opens MainActivity
             // and also sets "isOppnVip".
-            if ((it.getVipGrade() != null) && ((it.getVipGrade()!!.toInt() == 0))) {
+            if ((it.vipGrade != null) && ((it.vipGrade!!.toInt() == 0))) {
                 startActivity(Intent(this, MemberActivity()::class.java))
                 AppManager.getAppManager()!!.finishActivity()
             } else {

@@ -25,7 +25,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, EmptyViewMoldel>(), View.
     private var mExitTime: Long = 0
     private var linstenr: Listener? = null
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_main, 27, getViewModel())
+        return DataBindingConfig(R.layout.activity_main, 27, viewModel)
 
     }
 
@@ -42,7 +42,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, EmptyViewMoldel>(), View.
         list.add(MineFragment())
         mBinding.mianVp.adapter = MainFragemntAdapter(supportFragmentManager, list)
 
-        mBinding.mianVp.addOnPageChangeListener(object : ViewPager.j_2 {
+        mBinding.mianVp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(p0: Int) {
             }
 
@@ -141,19 +141,19 @@ class MainActivity : BaseActivity<ActivityMainBinding, EmptyViewMoldel>(), View.
     }
 
     fun selectUserMsg() {
-        viewModel.getUserMsgData().i(this) {
+        viewModel.getUserMsgData().observe(this) {
             // Runs on every onStart, but the stored profile is refreshed only while "logonWeChar"
             // is true, as LoginActivity sets it after login. Otherwise the result is ignored.
             if (SpUtil.getSpUtil().getBoolean("logonWeChar", false)) {
-                SpUtil.getSpUtil().put("userName", it!!.getNickName())
-                SpUtil.getSpUtil().put("userIcon", it.getHeadUrl())
-                SpUtil.getSpUtil().put("token", it.getToken())
-                SpUtil.getSpUtil().put("userId", it.getUserId())
-                SpUtil.getSpUtil().put("vipGrade", it.getVipGrade())
-                SpUtil.getSpUtil().put("vipType", it.getRank())
-                SpUtil.getSpUtil().put("userPhone", it.getPhoneNum())
-                SpUtil.getSpUtil().put("openId", it.getOpenId())
-                SpUtil.getSpUtil().put("vipExpireDate", it.getVipExpireDate())
+                SpUtil.getSpUtil().put("userName", it!!.nickName)
+                SpUtil.getSpUtil().put("userIcon", it.headUrl)
+                SpUtil.getSpUtil().put("token", it.token)
+                SpUtil.getSpUtil().put("userId", it.userId)
+                SpUtil.getSpUtil().put("vipGrade", it.vipGrade)
+                SpUtil.getSpUtil().put("vipType", it.rank)
+                SpUtil.getSpUtil().put("userPhone", it.phoneNum)
+                SpUtil.getSpUtil().put("openId", it.openId)
+                SpUtil.getSpUtil().put("vipExpireDate", it.vipExpireDate)
             }
         }
 

@@ -3,7 +3,7 @@ package com.welvira.arnav
 import com.welvira.arnav.mvvm.HttpService
 import com.welvira.arnav.mvvm.TokenIntercepter
 
-import i.e0
+import okhttp3.OkHttpClient
 
 import java.util.concurrent.TimeUnit
 
@@ -13,19 +13,19 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
     /**
-     * Retrofit requires the base URL to end in "/"; relative endpoint paths resolve against it.
+     * The default base URL (the system property "arnav.baseUrl" overrides it). Retrofit requires it to end in "/"; relative endpoint paths resolve against it.
      */
     private const val BASE_URL = "https://api.mapservice.example/"
     private var retrofit: Retrofit? = null
 
-    private fun getOkHttpClent(): e0 {
-        val builder = e0().s()
-        builder.a(TokenIntercepter())
-        builder.c(60, TimeUnit.SECONDS)
-        builder.j(60, TimeUnit.SECONDS)
-        builder.l(60, TimeUnit.SECONDS)
-        builder.k(true)
-        return builder.b()
+    private fun getOkHttpClent(): OkHttpClient {
+        val builder = OkHttpClient().newBuilder()
+        builder.addInterceptor(TokenIntercepter())
+        builder.connectTimeout(60, TimeUnit.SECONDS)
+        builder.readTimeout(60, TimeUnit.SECONDS)
+        builder.writeTimeout(60, TimeUnit.SECONDS)
+        builder.retryOnConnectionFailure(true)
+        return builder.build()
     }
 
     /**
@@ -34,7 +34,7 @@ object RetrofitClient {
     internal fun getRetrofit(): Retrofit {
         if (retrofit == null) {
             retrofit = Retrofit.Builder()
-                .baseUrl(BASE_URL).client(getOkHttpClent())
+                .baseUrl(System.getProperty("arnav.baseUrl") ?: BASE_URL).client(getOkHttpClent())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
         }

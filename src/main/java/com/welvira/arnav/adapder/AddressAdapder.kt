@@ -9,11 +9,11 @@ import com.welvira.arnav.base.BaseRecyclerViewAdapter
 import com.welvira.arnav.databinding.AddressItemLayoutBinding
 
 class AddressAdapder(mContext: Context, layoutId: Int) :
-    BaseRecyclerViewAdapter<SuggestionResult.SuggestionInfo?, AddressItemLayoutBinding?>(mContext, layoutId) {
+    BaseRecyclerViewAdapter<SuggestionResult.SuggestionInfo, AddressItemLayoutBinding>(mContext, layoutId) {
     /**
      * Shows the suggestion key; a null info throws because of the non-null assertion.
      */
-    override fun onBindChildViewHolder(holder: RecyclerView.c0?, position: Int, info: SuggestionResult.SuggestionInfo?) {
+    override fun onBindChildViewHolder(holder: RecyclerView.ViewHolder?, position: Int, info: SuggestionResult.SuggestionInfo) {
         (mBinding as AddressItemLayoutBinding?)!!.address = info!!.key.toString()
     }
 }

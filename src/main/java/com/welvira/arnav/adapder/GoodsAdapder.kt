@@ -12,7 +12,7 @@ import com.welvira.arnav.databinding.GoodsItemLayoutBinding
 import com.welvira.arnav.util.CalculationUtil
 
 class GoodsAdapder(mContext: Context, layoutId: Int) :
-    BaseRecyclerViewAdapter<GoodsBean.GoodsDTO?, GoodsItemLayoutBinding?>(mContext, layoutId) {
+    BaseRecyclerViewAdapter<GoodsBean.GoodsDTO, GoodsItemLayoutBinding>(mContext, layoutId) {
     /**
      * -1 means nothing is selected, since positions start at 0.
      */
@@ -22,7 +22,7 @@ fun setSelectPolication(selectPolication :Int){
     // Rebinds every item so the previously selected one returns to the unselected colours.
     notifyDataSetChanged()
 }
-    override fun onBindChildViewHolder(holder: RecyclerView.c0?, position: Int, dto: GoodsBean.GoodsDTO?) {
+    override fun onBindChildViewHolder(holder: RecyclerView.ViewHolder?, position: Int, dto: GoodsBean.GoodsDTO) {
         (mBinding as GoodsItemLayoutBinding?)!!.databean = dto
         (mBinding as GoodsItemLayoutBinding?)!!.price = "原价"+CalculationUtil.money(dto!!.price!!)
         (mBinding as GoodsItemLayoutBinding?)!!.originalCostTv.paint.flags =

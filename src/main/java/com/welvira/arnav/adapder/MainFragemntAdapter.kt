@@ -4,11 +4,11 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
-import b.o.a.j_2
-import b.o.a.m
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 
-class MainFragemntAdapter(fm: j_2, private var mFragmentList: List<Fragment>) :
-    m(fm) {
+class MainFragemntAdapter(fm: FragmentManager, private var mFragmentList: List<Fragment>) :
+    FragmentPagerAdapter(fm) {
     override fun getCount(): Int {
         return mFragmentList.size
     }

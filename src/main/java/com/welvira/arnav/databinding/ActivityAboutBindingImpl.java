@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welvira.arnav.R;
 import com.welvira.arnav.adapder.ClickAdapder;
@@ -23,7 +23,7 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
  public class ActivityAboutBindingImpl extends ActivityAboutBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,12 +38,12 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
     @NonNull
     private final View.OnClickListener mCallback8;
 
-    public ActivityAboutBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ActivityAboutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the bindings array size: index 0 is the root ConstraintLayout, 1 is zhutiName and 2
         // is app_logo.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityAboutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (TextView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welvira.arnav.R;
 import com.welvira.arnav.util.Titleutil;
@@ -18,7 +18,7 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
  public class ActivityAgreementBindingImpl extends ActivityAgreementBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityAgreementBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ActivityAgreementBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 equals the root plus the three views mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityAgreementBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAgreementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Titleutil) bindings[1]
             , (Titleutil) bindings[2]

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.baidu.mapapi.map.MapView;
 import com.welvira.arnav.R;
@@ -18,7 +18,7 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
  public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityGuideBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ActivityGuideBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 equals the root plus guide_mapview and guide_tv.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityGuideBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MapView) bindings[1]
             , (TextView) bindings[2]

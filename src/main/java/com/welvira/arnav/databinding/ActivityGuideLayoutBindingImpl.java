@@ -9,14 +9,14 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welvira.arnav.R;
 
 public class ActivityGuideLayoutBindingImpl extends ActivityGuideLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,11 +31,11 @@ public class ActivityGuideLayoutBindingImpl extends ActivityGuideLayoutBinding {
 
     private long dirtyFlags = -1L;
 
-    public ActivityGuideLayoutBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityGuideLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivityGuideLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityGuideLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[1]
                 , (PreviewView) bindings[2]

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welvira.arnav.R;
 import com.welvira.arnav.util.NoSclloViewpager;
@@ -17,7 +17,7 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
 public class ActivityGuideSpBindingImpl extends ActivityGuideSpBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,11 +31,11 @@ public class ActivityGuideSpBindingImpl extends ActivityGuideSpBinding {
 
     private long dirtyFlags = -1L;
 
-    public ActivityGuideSpBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityGuideSpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ActivityGuideSpBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityGuideSpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (NoSclloViewpager) bindings[1]
         );

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.baidu.mapapi.map.TextureMapView;
 import com.welvira.arnav.R;
@@ -196,7 +196,7 @@ public abstract class ActivityInputAddressBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityInputAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -213,11 +213,11 @@ public abstract class ActivityInputAddressBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityInputAddressBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityInputAddressBinding bind(@NonNull View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

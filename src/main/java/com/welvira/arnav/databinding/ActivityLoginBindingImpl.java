@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welvira.arnav.R;
 import com.welvira.arnav.viewmoldel.WeCharViewMoldel;
@@ -23,7 +23,7 @@ import com.welvira.arnav.viewmoldel.WeCharViewMoldel;
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -41,11 +41,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     private long dirtyFlags = -1L;
 
-    public ActivityLoginBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivityLoginBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[4]
                 , (ImageView) bindings[1]

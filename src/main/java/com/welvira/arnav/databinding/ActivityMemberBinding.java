@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welvira.arnav.R;
 import com.welvira.arnav.adapder.ClickAdapder;
@@ -143,11 +143,11 @@ public abstract class ActivityMemberBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses f_2.g() as the component. The deprecated overload below takes it explicitly.
+   * Uses DataBindingUtil.getDefaultComponent() as the component. The deprecated overload below takes it explicitly.
    */
   public static ActivityMemberBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -160,7 +160,7 @@ public abstract class ActivityMemberBinding extends ViewDataBinding {
    * Inflates with no parent and no attachment, so layout params from a parent are not applied.
    */
   public static ActivityMemberBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -173,7 +173,7 @@ public abstract class ActivityMemberBinding extends ViewDataBinding {
    * Binds a view that is already inflated. The view must come from R.layout.activity_member.
    */
   public static ActivityMemberBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.e_2;
-import b.m.i_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 
 import com.welvira.arnav.R;
 import com.welvira.arnav.adapder.ClickAdapder;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class ActivityMemberBindingImpl extends ActivityMemberBinding implements OnClickListener.Listener {
 
-  private static final ViewDataBinding.j_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Views with ids but no bound expression go in slots 8..11 of the bindings array. The
@@ -61,12 +61,12 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityMemberBindingImpl(e_2 bindingComponent, View root) {
+  public ActivityMemberBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 12 is the bindings array size and covers indices 0..11.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private ActivityMemberBindingImpl(e_2 bindingComponent, View root,
+  private ActivityMemberBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 1 local field: slot 0 holds memberVm.getGoodsLit().
     super(bindingComponent, root, 1
@@ -253,11 +253,11 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     switch (localFieldId) {
       case 0 :
         // Slot 0 is the only registered observable. Other slots report no change.
-        return onChangeMemberVmGoodsLit((i_2<List<GoodsBean.GoodsDTO>>) object, fieldId);
+        return onChangeMemberVmGoodsLit((ObservableField<List<GoodsBean.GoodsDTO>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeMemberVmGoodsLit(i_2<List<GoodsBean.GoodsDTO>> MemberVmGoodsLit, int fieldId) {
+  private boolean onChangeMemberVmGoodsLit(ObservableField<List<GoodsBean.GoodsDTO>> MemberVmGoodsLit, int fieldId) {
     // Only fieldId 0 marks the list dirty. Other field ids are ignored.
     if (fieldId == 0) {
       synchronized(this) {
@@ -287,7 +287,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     java.lang.Integer vipColor = mVipColor;
     int priceColorGetColor = 0;
     int tipColorGetColor = 0;
-    i_2<java.util.List<com.welvira.arnav.bean.GoodsBean.GoodsDTO>> memberVmGoodsLit = null;
+    ObservableField<java.util.List<com.welvira.arnav.bean.GoodsBean.GoodsDTO>> memberVmGoodsLit = null;
     java.util.List<com.welvira.arnav.bean.GoodsBean.GoodsDTO> memberVmGoodsLitGet = null;
     int vipColorGetColor = 0;
 
@@ -353,7 +353,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     }
     // 0x410 = full refresh | overVipPrice. priceTv also gets its color in the 0x402 step above.
     if ((dirtyFlags & 0x410L) != 0) {
-      b.m.n.a_2.b(this.priceTv, overVipPrice);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, overVipPrice);
     }
   }
   // callback impls

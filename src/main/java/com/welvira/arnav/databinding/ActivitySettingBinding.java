@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welvira.arnav.R;
 import com.welvira.arnav.adapder.ClickAdapder;
@@ -87,11 +87,11 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes f_2.g() as the component. Use the deprecated overload to pass a different component.
+   * Passes DataBindingUtil.getDefaultComponent() as the component. Use the deprecated overload to pass a different component.
    */
   public static ActivitySettingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
    * No parent is given, so the root gets no parent layout params and is not attached.
    */
   public static ActivitySettingBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -117,7 +117,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
    * The view must already be inflated from R.layout.activity_setting.
    */
   public static ActivitySettingBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welvira.arnav.R;
 import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
@@ -34,7 +34,7 @@ public abstract class ActivitySplachBinding extends ViewDataBinding {
 
   public static ActivitySplachBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,10 +44,10 @@ public abstract class ActivitySplachBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent and f_2.g() as the component. The root is not attached anywhere.
+   * Inflates with no parent and DataBindingUtil.getDefaultComponent() as the component. The root is not attached anywhere.
    */
   public static ActivitySplachBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ActivitySplachBinding extends ViewDataBinding {
    * The view must already be inflated from R.layout.activity_splach.
    */
   public static ActivitySplachBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

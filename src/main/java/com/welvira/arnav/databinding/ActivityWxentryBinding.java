@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welvira.arnav.R;
 import com.welvira.arnav.viewmoldel.WeCharViewMoldel;
@@ -37,14 +37,14 @@ public abstract class ActivityWxentryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWxentryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Both non-deprecated inflate overloads pass f_2.g() as the component and delegate to the
+    // Both non-deprecated inflate overloads pass DataBindingUtil.getDefaultComponent() as the component and delegate to the
     // deprecated ones.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityWxentryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /** @deprecated */
@@ -66,8 +66,8 @@ public abstract class ActivityWxentryBinding extends ViewDataBinding {
   }
 
   public static ActivityWxentryBinding bind(@NonNull View view) {
-    // Passes f_2.g() as the component, the same way the inflate overloads do.
-    return bind(view, f_2.g());
+    // Passes DataBindingUtil.getDefaultComponent() as the component, the same way the inflate overloads do.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /** @deprecated */

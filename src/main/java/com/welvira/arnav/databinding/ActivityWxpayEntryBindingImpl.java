@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
 
@@ -19,19 +19,19 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
 public class ActivityWxpayEntryBindingImpl extends ActivityWxpayEntryBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityWxpayEntryBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ActivityWxpayEntryBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps exactly 1 view, the root at index 0. There are no includes or id'd views, so both
         // lookup tables are null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivityWxpayEntryBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWxpayEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welvira.arnav.R;
 
@@ -35,14 +35,14 @@ public abstract class AddressItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static AddressItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Both non-deprecated inflate overloads pass f_2.g() as the component and delegate to the
+    // Both non-deprecated inflate overloads pass DataBindingUtil.getDefaultComponent() as the component and delegate to the
     // deprecated ones.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AddressItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /** @deprecated */
@@ -64,7 +64,7 @@ public abstract class AddressItemLayoutBinding extends ViewDataBinding {
   }
 
   public static AddressItemLayoutBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /** @deprecated */

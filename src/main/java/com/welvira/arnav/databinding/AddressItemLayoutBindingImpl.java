@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
-import b.m.n.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for address_item_layout. The address string goes to the TextView at index 1, under the
@@ -19,7 +19,7 @@ import b.m.n.a_2;
 public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -28,11 +28,11 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
     @NonNull
     private final TextView mboundView1;
 
-    public AddressItemLayoutBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public AddressItemLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps 2 views: index 0 is the root and index 1 is the TextView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private AddressItemLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private AddressItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -105,7 +105,7 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
         // Mask 0x3 covers both bits. For example, flags 0x2 alone after invalidateAll still pushes
         // the current address, which may be null.
         if ((dirtyFlags & 0x3L) != 0) {
-            a_2.b(this.mboundView1, address);
+            TextViewBindingAdapter.setText(this.mboundView1, address);
         }
     }
     /**

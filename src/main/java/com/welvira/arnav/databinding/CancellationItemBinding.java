@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.welvira.arnav.R;
 
@@ -43,9 +43,9 @@ public abstract class CancellationItemBinding extends ViewDataBinding {
   @NonNull
   public static CancellationItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent, boolean attachToParent) {
-    // Delegates with the component from DefaultBindingComponent.get(), so callers need not supply
+    // Delegates with the component from DataBindingUtil.getDefaultComponent(), so callers need not supply
     // one.
-    return inflate(inflater, parent, attachToParent, DefaultBindingComponent.get());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class CancellationItemBinding extends ViewDataBinding {
 
   @NonNull
   public static CancellationItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class CancellationItemBinding extends ViewDataBinding {
 
   @NonNull
   public static CancellationItemBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

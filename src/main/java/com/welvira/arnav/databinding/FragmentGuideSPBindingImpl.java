@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.welvira.arnav.R;
 import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
@@ -37,11 +37,11 @@ public class FragmentGuideSPBindingImpl extends FragmentGuideSPBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentGuideSPBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGuideSPBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Uses 7 slots: the root at index 0 plus the six ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentGuideSPBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentGuideSPBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, which matches
         // onFieldChange always returning false.
         super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
-import b.m.n.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welvira.arnav.R;
 import com.welvira.arnav.adapder.ClickAdapder;
@@ -23,7 +23,7 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
 public class FragmentMineBindingImpl extends FragmentMineBinding implements com.welvira.arnav.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -55,10 +55,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     @Nullable
     private final android.view.View.OnClickListener mCallback9;
 
-    public FragmentMineBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentMineBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, which matches
         // onFieldChange always returning false.
         super(bindingComponent, root, 0
@@ -211,11 +211,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         // 0x18 = 0x10 | 0x8: longTimeTv is written on a full invalidate or when vipLongTime
         // changes, and null is passed through as is.
         if ((dirtyFlags & 0x18L) != 0) {
-            a_2.b(this.longTimeTv, vipLongTime);
+            TextViewBindingAdapter.setText(this.longTimeTv, vipLongTime);
         }
         // 0x11 = 0x10 | 0x1: the same rule for userNameTv and userNameContent.
         if ((dirtyFlags & 0x11L) != 0) {
-            a_2.b(this.userNameTv, userNameContent);
+            TextViewBindingAdapter.setText(this.userNameTv, userNameContent);
         }
     }
     // callback impls

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welvira.arnav.R;
 
@@ -46,13 +46,13 @@ public abstract class LayoutGlobalCenterLoadingBinding extends ViewDataBinding {
   }
 
   public static LayoutGlobalCenterLoadingBinding inflate(LayoutInflater inflater) {
-    // The overloads without a component argument forward f_2.g() as the component.
-    return inflate(inflater, f_2.g());
+    // The overloads without a component argument forward DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutGlobalCenterLoadingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class LayoutGlobalCenterLoadingBinding extends ViewDataBinding {
   }
 
   public static LayoutGlobalCenterLoadingBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
-import b.m.n.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welvira.arnav.R;
 
@@ -15,7 +15,7 @@ import com.welvira.arnav.R;
  */
 public class LayoutGlobalCenterLoadingBindingImpl extends LayoutGlobalCenterLoadingBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,11 +24,11 @@ public class LayoutGlobalCenterLoadingBindingImpl extends LayoutGlobalCenterLoad
         sViewsWithIds.put(R.id.ivLoading, 2);
     }
 
-    public LayoutGlobalCenterLoadingBindingImpl(e_2 bindingComponent, View root) {
+    public LayoutGlobalCenterLoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 3 must cover every index read from bindings, which here are 0 through 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutGlobalCenterLoadingBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutGlobalCenterLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.FrameLayout) bindings[0]
@@ -102,7 +102,7 @@ public class LayoutGlobalCenterLoadingBindingImpl extends LayoutGlobalCenterLoad
         java.lang.String ShowContent = mShowContent;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            a_2.b(this.loadingTv, ShowContent);
+            TextViewBindingAdapter.setText(this.loadingTv, ShowContent);
         }
     }
     /**

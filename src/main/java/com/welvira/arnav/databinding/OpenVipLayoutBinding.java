@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welvira.arnav.R;
 
@@ -32,14 +32,14 @@ public abstract class OpenVipLayoutBinding extends ViewDataBinding {
   }
 
   public static OpenVipLayoutBinding inflate(LayoutInflater inflater) {
-    // Forwards f_2.g() as the component, in the same way as the other overloads that have no
+    // Forwards DataBindingUtil.getDefaultComponent() as the component, in the same way as the other overloads that have no
     // component argument.
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static OpenVipLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class OpenVipLayoutBinding extends ViewDataBinding {
   }
 
   public static OpenVipLayoutBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.welvira.arnav.adapder.AddressAdapder;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class SeachAddressLayoutBindingImpl extends SeachAddressLayoutBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * With no ID map, both views come from bindings indexes 0 and 1. That matches the count of 2
      * passed to mapBindings.
@@ -26,10 +26,10 @@ public class SeachAddressLayoutBindingImpl extends SeachAddressLayoutBinding  {
     private final LinearLayout mboundView0;
     private final androidx.recyclerview.widget.RecyclerView mboundView1;
 
-    public SeachAddressLayoutBindingImpl(e_2 bindingComponent, View root) {
+    public SeachAddressLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SeachAddressLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SeachAddressLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];

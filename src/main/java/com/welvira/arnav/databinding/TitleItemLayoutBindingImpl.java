@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the title item layout. It receives back-button clicks through the generated
@@ -14,7 +14,7 @@ import b.m.e_2;
 public class TitleItemLayoutBindingImpl extends TitleItemLayoutBinding implements com.welvira.arnav.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -28,12 +28,12 @@ public class TitleItemLayoutBindingImpl extends TitleItemLayoutBinding implement
     @NonNull
     private final android.view.View.OnClickListener mCallback7;
 
-    public TitleItemLayoutBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public TitleItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 means three mapped views: bindings[0] is the root RelativeLayout, bindings[1] is
         // backImg and bindings[2] is titleTv.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TitleItemLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private TitleItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -153,7 +153,7 @@ public class TitleItemLayoutBindingImpl extends TitleItemLayoutBinding implement
         // invalidation.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            b.m.n.a_2.b(this.titleTv, titleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, titleName);
         }
         if ((dirtyFlags & 0x12L) != 0) {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(titleTextColor)

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.welvira.arnav.R;
 
@@ -61,8 +61,8 @@ public abstract class UserAgreementItemBinding extends ViewDataBinding {
 
     @NonNull
     public static UserAgreementItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads all pass f_2.g() as the component.
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        // The non-deprecated overloads all pass DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class UserAgreementItemBinding extends ViewDataBinding {
 
     @NonNull
     public static UserAgreementItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class UserAgreementItemBinding extends ViewDataBinding {
 
     @NonNull
     public static UserAgreementItemBinding bind(@NonNull View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

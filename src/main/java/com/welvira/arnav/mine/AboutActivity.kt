@@ -8,7 +8,7 @@ import com.welvira.arnav.mvvm.DataBindingConfig
 import com.welvira.arnav.util.GlideUtils
 import com.welvira.arnav.viewmoldel.EmptyViewMoldel
 
-class AboutActivity : BaseActivity<ActivityAboutBinding?, EmptyViewMoldel?>() {
+class AboutActivity : BaseActivity<ActivityAboutBinding, EmptyViewMoldel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
 
@@ -20,7 +20,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding?, EmptyViewMoldel?>() {
         GlideUtils.loadRoundCircleImageInt(this, R.mipmap.app_icon, mBinding.appLogo, 20)
     }
 
-    override fun providerVMClass(): Class<EmptyViewMoldel?>? {
+    override fun providerVMClass(): Class<EmptyViewMoldel>? {
 
         return EmptyViewMoldel::class.java
     }

@@ -9,7 +9,7 @@ import com.welvira.arnav.databinding.ActivityAgreementBinding
 import com.welvira.arnav.mvvm.DataBindingConfig
 import com.welvira.arnav.viewmoldel.EmptyViewMoldel
 
-class AgreementActivity : BaseActivity<ActivityAgreementBinding?, EmptyViewMoldel?>() {
+class AgreementActivity : BaseActivity<ActivityAgreementBinding, EmptyViewMoldel>() {
     var filePath: String? = null
     private fun initDatas() {
 
@@ -40,7 +40,7 @@ class AgreementActivity : BaseActivity<ActivityAgreementBinding?, EmptyViewMolde
         initDatas()
     }
 
-    override fun providerVMClass(): Class<EmptyViewMoldel?>? {
+    override fun providerVMClass(): Class<EmptyViewMoldel>? {
         return EmptyViewMoldel::class.java
 
     }

@@ -22,7 +22,7 @@ import com.welvira.arnav.util.SpUtil
 import com.welvira.arnav.viewmoldel.MemberViewMoldel
 import com.welvira.arnav.wxapi.WXPayUtils
 
-class MemberActivity : BaseActivity<ActivityMemberBinding?, MemberViewMoldel?>(), View.OnClickListener {
+class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(), View.OnClickListener {
     var goodsId: String? = null
     var actualPrice = 0.0
     var goodsData: GoodsBean.GoodsDTO? = null
@@ -68,7 +68,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding?, MemberViewMoldel?>()
     override fun initData() {
         mBinding.openVipLin.setOnClickListener(this)
         //获取页面数据
-        viewModel.goodsList.i(this){ bean: GoodsBean? ->
+        viewModel.getGoodsList().observe(this){ bean: GoodsBean? ->
             if (bean!!.goods!!.size > 3) {
                 for (i in 0..2) {
                     list.add(bean.goods!![i])
@@ -80,12 +80,12 @@ class MemberActivity : BaseActivity<ActivityMemberBinding?, MemberViewMoldel?>()
             viewModel.goodsLit.set(list)
 
             for (i in bean.goods!!.indices) {
-                if (bean.goods[i].desc!!.contains("永久")) {
-                    goodsId = bean.goods[i].id!!.toString()
-                    goodsData = bean.goods[i]
-                    this@MemberActivity.actualPrice = bean.goods[i].actualPrice!!.toDouble()
+                if (bean.goods!![i].desc!!.contains("永久")) {
+                    goodsId = bean.goods!![i].id!!.toString()
+                    goodsData = bean.goods!![i]
+                    this@MemberActivity.actualPrice = bean.goods!![i].actualPrice!!.toDouble()
                     SpUtil.getSpUtil().put("actualPrice", this@MemberActivity.actualPrice)
-                    mBinding.overVipPrice = CalculationUtil.money(bean.goods[i].actualPrice!!).toString()
+                    mBinding.overVipPrice = CalculationUtil.money(bean.goods!![i].actualPrice!!).toString()
                     mBinding.startColor = Color.parseColor("#FFEFD8")
                     mBinding.endColor = Color.parseColor("#FFC28B")
                     mBinding.vipColor = Color.parseColor("#683101")
@@ -122,7 +122,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding?, MemberViewMoldel?>()
     override fun onClick(view: View?) {
         if (view!!.id == R.id.open_vip_lin) {
             if (!TextUtils.isEmpty(goodsId)) {
-                viewModel.wecharInfo(goodsId!!).i(this){ wecharBean: WeCharPayBean? ->
+                viewModel.wecharInfo(goodsId!!).observe(this){ wecharBean: WeCharPayBean? ->
                     val signature = wecharBean!!.signature
                     if (signature != null) {
                         WXPayUtils.setWeChat(
@@ -165,7 +165,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding?, MemberViewMoldel?>()
         }
     }
 
-    override fun providerVMClass(): Class<MemberViewMoldel?>? {
+    override fun providerVMClass(): Class<MemberViewMoldel>? {
 
         return MemberViewMoldel::class.java
     }

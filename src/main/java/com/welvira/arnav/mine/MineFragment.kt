@@ -16,7 +16,7 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel
 import java.util.Calendar
 import java.util.Locale
 
-class MineFragment : BaseFragment<FragmentMineBinding?, EmptyViewMoldel?>() {
+class MineFragment : BaseFragment<FragmentMineBinding, EmptyViewMoldel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
 
@@ -78,7 +78,7 @@ class MineFragment : BaseFragment<FragmentMineBinding?, EmptyViewMoldel?>() {
     }
 
 
-    override fun providerVMClass(): Class<EmptyViewMoldel?>? {
+    override fun providerVMClass(): Class<EmptyViewMoldel>? {
         return EmptyViewMoldel::class.java
     }
 

@@ -8,13 +8,13 @@ import com.welvira.arnav.util.net.Utils
 
 import d.c.a.a.g_2
 
-import i.b0
-import i.h0
-import i.j0
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 
-class TokenIntercepter : b0 {
+class TokenIntercepter : Interceptor {
 
-    private val authorised: h0? = null
+    private val authorised: Request? = null
 
 
     //获取渠道
@@ -23,7 +23,7 @@ class TokenIntercepter : b0 {
         return if (g_2.b(context!!) == null) "dev" else g_2.b(context)
     }
 
-    override fun intercept(chain: b0.a_2): j0 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // 读取token
         val toke = SpUtil.getSpUtil().getString("token", "")
         // With no stored login, token is "" and userId is 0, but both values are still attached.
@@ -31,17 +31,17 @@ class TokenIntercepter : b0 {
         val original = chain.request()
 
         // 添加到请求抬头
-        val builder = original.h()
+        val builder = original.newBuilder()
         // packageVersion is a fixed string, not read from the installed package.
         val request = builder
-            .a("deviceId", Installation.id(Utils.getApp()))
-            .a("phoneModel", Installation.getModel())
-            .a("phoneOs", "android")
-            .a("userId", userId.toString())
-            .a("token", toke)
-            .a("channel", getChannel(Utils.getApp())!!)
-            .a("packageName", Utils.getApp().getPackageName())
-            .a("packageVersion", "1.0.1").b()
+            .addHeader("deviceId", Installation.id(Utils.getApp()))
+            .addHeader("phoneModel", Installation.getModel())
+            .addHeader("phoneOs", "android")
+            .addHeader("userId", userId.toString())
+            .addHeader("token", toke)
+            .addHeader("channel", getChannel(Utils.getApp())!!)
+            .addHeader("packageName", Utils.getApp().getPackageName())
+            .addHeader("packageVersion", "1.0.1").build()
 
         val proceed = chain.proceed(request)
         return proceed

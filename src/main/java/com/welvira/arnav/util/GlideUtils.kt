@@ -113,7 +113,7 @@ class GlideUtils {
                 .listener(object:RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
-                        model: Any,
+                        model: Any?,
                         target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -123,7 +123,7 @@ class GlideUtils {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
+                        resource: Drawable,
                         model: Any,
                         target: Target<Drawable>,
                         dataSource: DataSource,
@@ -261,7 +261,7 @@ class GlideUtils {
             Glide.with(context).downloadOnly().load(url).addListener( object: RequestListener<File> {
                 override fun onLoadFailed(
                     e: GlideException?,
-                    model: Any,
+                    model: Any?,
                     target: Target<File>,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -269,7 +269,7 @@ class GlideUtils {
                     return false
                 }
                 override fun onResourceReady(
-                    resource: File?,
+                    resource: File,
                     model: Any,
                     target: Target<File>,
                     dataSource: DataSource,
@@ -308,7 +308,7 @@ class GlideUtils {
             Glide.with(context).downloadOnly().load(url).addListener( object: RequestListener<File> {
                 override fun onLoadFailed(
                     e: GlideException?,
-                    model: Any,
+                    model: Any?,
                     target: Target<File>,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -318,7 +318,7 @@ class GlideUtils {
                     return false
                 }
                 override fun onResourceReady(
-                    resource: File?,
+                    resource: File,
                     model: Any,
                     target: Target<File>,
                     dataSource: DataSource,

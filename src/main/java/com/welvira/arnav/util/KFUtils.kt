@@ -16,9 +16,9 @@ import com.qiyukf.unicorn.api.YSFOptions
 import com.qiyukf.unicorn.api.YSFUserInfo
 import com.welvira.arnav.base.App
 import com.welvira.arnav.bean.UserBean
-import d.a.a.b_2
-import d.a.a.r.j.c_2
-import d.a.a.r.k.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import org.json.JSONObject
 
 /**
@@ -160,8 +160,8 @@ object KFUtils {
                 height = Int.MIN_VALUE
             }
 
-            b_2.t(context).b().D0(uri).v0(object : c_2<Bitmap>(width, height) {
-                override fun onResourceReady(resource: Bitmap, transition: f_2<in Bitmap>?) {
+            Glide.with(context).asBitmap().load(uri).into(object : CustomTarget<Bitmap>(width, height) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     listener?.onLoadComplete(resource)
                 }
 
@@ -180,7 +180,7 @@ object KFUtils {
         try {
             val pi =
                 App().context!!.packageManager.getPackageInfo(App().context!!.packageName, 0)
-            versionName = pi.versionName
+            versionName = pi.versionName!!
         } catch (e: Exception) {
             e.printStackTrace()
         }

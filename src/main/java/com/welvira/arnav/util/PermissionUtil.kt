@@ -5,8 +5,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import b.j.a.a_2
-import b.j.b.b_2
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 object PermissionUtil {
     private val mPermissions = arrayOf(
@@ -17,7 +17,7 @@ object PermissionUtil {
 
     private fun lacksPermission(context: Context, mPermission: String): Boolean {
         // True only for an explicit PERMISSION_DENIED result.
-        return b_2.a(context, mPermission) == PackageManager.PERMISSION_DENIED
+        return ContextCompat.checkSelfPermission(context, mPermission) == PackageManager.PERMISSION_DENIED
     }
 
     interface IPerMission {
@@ -34,7 +34,7 @@ object PermissionUtil {
                 && activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                 && activity.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
             ) {
-                a_2.n(
+                ActivityCompat.requestPermissions(
                     activity, arrayOf(
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION,

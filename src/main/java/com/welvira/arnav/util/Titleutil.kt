@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import android.widget.TextView
-import b.m.f_2
+import androidx.databinding.DataBindingUtil
 import com.welvira.arnav.R
 import com.welvira.arnav.adapder.ClickAdapder
 import com.welvira.arnav.databinding.TitleItemLayoutBinding
@@ -36,7 +36,7 @@ class Titleutil : RelativeLayout {
         var type = typedArray.getInt(0, 1)
         val textColor = typedArray.getColor(6, Color.parseColor("#ffffff"))
         // Inflated with attach set to true, so the layout becomes a child of this view.
-        binding = f_2.h(layoutInflater, R.layout.title_item_layout, this, true)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.title_item_layout, this, true)
         this.textView = binding!!.titleTv
 
 

@@ -1,6 +1,6 @@
 package com.welvira.arnav.util
 
-import d.b.a.EventReporter
+import d.b.a.a_2
 import org.json.JSONException
 import org.json.JSONObject
 import java.text.SimpleDateFormat
@@ -26,6 +26,6 @@ object VolcanoUtil {
             val result = sdf.format(System.currentTimeMillis())
             object_.put("event_date", result)
         } catch (e: JSONException) {}
-        EventReporter.report("finish_payment", object_)
+        a_2.t("finish_payment", object_)
     }
 }

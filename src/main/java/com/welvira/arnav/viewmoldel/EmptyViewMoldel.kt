@@ -1,7 +1,7 @@
 package com.welvira.arnav.viewmoldel
 
 import androidx.lifecycle.LiveData
-import b.q.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import com.baidu.mapapi.search.sug.SuggestionResult
 import com.welvira.arnav.bean.LoginBean
 import com.welvira.arnav.bean.ProductInfoBean

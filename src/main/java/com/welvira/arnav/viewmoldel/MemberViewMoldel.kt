@@ -1,8 +1,8 @@
 package com.welvira.arnav.viewmoldel
 
 import androidx.lifecycle.LiveData
-import b.m.ObservableField
-import b.q.MutableLiveData
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
 import com.welvira.arnav.bean.GoodsBean
 import com.welvira.arnav.bean.WeCharPayBean
 import com.welvira.arnav.mvvm.BaseViewModel

@@ -26,7 +26,7 @@ class WXEntryActivity : BaseActivity<ActivityWxentryBinding, WeCharViewMoldel>()
     IWXAPIEventHandler {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_wxentry, 26, getViewModel())
+        return DataBindingConfig(R.layout.activity_wxentry, 26, viewModel)
     }
 
     override fun initData() {
@@ -50,7 +50,7 @@ class WXEntryActivity : BaseActivity<ActivityWxentryBinding, WeCharViewMoldel>()
     }
 
     fun bindViewMoldel(code:String){
-        getViewModel<WeCharViewMoldel>().getUserMsgData(code).observe(this, Observer {
+        viewModel.getUserMsgData(code).observe(this, Observer {
             SpUtil.getSpUtil().put("logonWeChar", true)
             SpUtil.getSpUtil().put("userName", it!!.nickName)
             SpUtil.getSpUtil().put("userIcon", it.headUrl)

@@ -26,7 +26,7 @@ class WXPayEntryActivity : BaseActivity<ActivityWxpayEntryBinding, EmptyViewMold
     private var api: IWXAPI? = null//微信api
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_wxpay_entry, 33, getViewModel())
+        return DataBindingConfig(R.layout.activity_wxpay_entry, 33, viewModel)
     }
 
     override fun initData() {
@@ -95,7 +95,7 @@ class WXPayEntryActivity : BaseActivity<ActivityWxpayEntryBinding, EmptyViewMold
         }
     }
     fun  select_user_info(){
-        getViewModel<EmptyViewMoldel>().getUserMsgData().observe(this, Observer {
+        viewModel.getUserMsgData().observe(this, Observer {
             showShortToast("支付成功")
             SpUtil.getSpUtil().put("userName", it!!.nickName)
             SpUtil.getSpUtil().put("userIcon", it.headUrl)

@@ -2,10 +2,10 @@ package com.welvira.arnav.util.net
 
 import android.content.IntentFilter
 import android.net.ConnectivityManager
-import b.q.Lifecycle
-import b.q.LifecycleObserver
-import b.q.LifecycleOwner
-import b.q.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.OnLifecycleEvent
 
 class NetworkStateManager private constructor() : LifecycleObserver {
 

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu search SDK's BikingRouteResult: a result type of OnGetRoutePlanResultListener that the
+// stand-in search never produces (it plans driving routes only).
+package com.baidu.mapapi.search.route;
+
+public class BikingRouteResult {
+}
