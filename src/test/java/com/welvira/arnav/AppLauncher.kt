@@ -43,7 +43,11 @@ class AppLauncher {
             val decor = activity.window.decorView
             val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
-            screens.forEach { it.draw(canvas) }
+            decor.draw(canvas)
+            dialog?.window?.decorView?.let {   // the dialog window, centred as on a device
+                canvas.translate((decor.width - it.width) / 2f, (decor.height - it.height) / 2f)
+                it.draw(canvas)
+            }
             val out = File("target/screenshot.png")
             out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== screenshot: ${out.absolutePath}")
