@@ -3,7 +3,6 @@ package com.welvira.arnav
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,11 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.time.Duration
 
 /**
  * Starts the app as Android would: the backend stand-in on this machine, then the manifest's launcher
@@ -29,13 +26,10 @@ class AppLauncher {
 
     @Test
     fun start() {
-        System.setProperty("arnav.baseUrl", BackendStandIn.start(0))
+        TestBackend.start()
         try {
             val activity = Robolectric.buildActivity(SplachActivity::class.java).setup().get()
-            repeat(50) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            }
+            TestBackend.settle()
             val dialog: Dialog? = ShadowDialog.getLatestDialog()
             val screens = listOfNotNull(activity.window.decorView, dialog?.window?.decorView)
             println("== on screen (${activity.javaClass.simpleName}${if (dialog != null) " + dialog" else ""}):")

@@ -425,7 +425,8 @@ public final class BackendStandIn {
         o.addProperty("headUrl", "");
         o.addProperty("phoneNum", "");
         o.addProperty("vipGrade", vip ? 1 : 0);
-        o.addProperty("vipExpireDate", user.vipExpire == null ? "" : String.valueOf(user.vipExpire));
+        // The app reads the expiry in epoch seconds (-1: permanent).
+        o.addProperty("vipExpireDate", user.vipExpire == null ? "" : String.valueOf(user.vipExpire < 0 ? -1 : user.vipExpire / 1000));
         o.addProperty("rank", vip ? 1 : 0);
         o.addProperty("userType", user.userType);
         o.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(user.createTime)));

@@ -41,6 +41,8 @@ object DialogUtil {
         val inflate = LayoutInflater.from(activity)
             .inflate(R.layout.user_agreement_item, null, false)
         val userAgreementItemBinding = UserAgreementItemBinding.bind(inflate)
+        // Each dialog starts unticked, as its layout draws the box.
+        isAgree = true
         val dialog = CommonDialogUtil(
             activity, userAgreementItemBinding.root,
             CommonDialogUtil.LocationView.CENTER

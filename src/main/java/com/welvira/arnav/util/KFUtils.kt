@@ -14,7 +14,7 @@ import com.qiyukf.unicorn.api.Unicorn
 import com.qiyukf.unicorn.api.UnicornImageLoader
 import com.qiyukf.unicorn.api.YSFOptions
 import com.qiyukf.unicorn.api.YSFUserInfo
-import com.welvira.arnav.base.App
+import com.welvira.arnav.util.net.Utils
 import com.welvira.arnav.bean.UserBean
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -179,7 +179,7 @@ object KFUtils {
         var versionName = ""
         try {
             val pi =
-                App().context!!.packageManager.getPackageInfo(App().context!!.packageName, 0)
+                Utils.getApp().packageManager.getPackageInfo(Utils.getApp().packageName, 0)
             versionName = pi.versionName!!
         } catch (e: Exception) {
             e.printStackTrace()
