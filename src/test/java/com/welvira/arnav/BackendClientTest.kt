@@ -1,7 +1,6 @@
 package com.welvira.arnav
 
 import android.os.Build
-import android.os.Looper
 import com.welvira.arnav.backend.BackendStandIn
 import com.welvira.arnav.util.Installation
 import com.welvira.arnav.util.SpUtil
@@ -13,24 +12,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BackendClientTest {
-    /**
-     * Waits in real time for the answer without moving the main looper's clock: launchUI cuts a call
-     * off after 15 s of that clock, and the first call also warms up the HTTP client.
-     */
-    private fun settleUntil(done: () -> Boolean) {
-        repeat(400) { if (!done()) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() } }
-    }
 
     @Test
     fun formPostsCarryTheHeadersAndAnswersReachLiveData() {
         TestBackend.start()
         val vm = EmptyViewMoldel()
         val login = vm.uuIdLoginMsg("device-42")
-        settleUntil { login.value != null }
+        TestBackend.settleUntil { login.value != null }
         val user = login.value!!
         val sent = BackendStandIn.lastRequest("uuidLogin")
         assertEquals("POST", sent.method)
@@ -47,14 +38,14 @@ class BackendClientTest {
         SpUtil.getSpUtil().put("token", user.token)
         SpUtil.getSpUtil().put("userId", user.userId)
         val profile = vm.getUserMsgData()
-        settleUntil { profile.value != null }
+        TestBackend.settleUntil { profile.value != null }
         assertEquals(user.nickName, profile.value!!.nickName)
         assertEquals(user.token, BackendStandIn.lastRequest("selectUserInfo").headers["token"])
 
         // a refused request (wrong token) leaves no data in the LiveData
         SpUtil.getSpUtil().put("token", "stale")
         vm.getUserMsgData()
-        settleUntil { profile.value == null }
+        TestBackend.settleUntil { profile.value == null }
         assertNull(profile.value)
     }
 }

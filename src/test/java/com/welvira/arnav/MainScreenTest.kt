@@ -58,14 +58,14 @@ class MainScreenTest {
         sp.put("token", token)
         sp.put("userId", user.getInt("userId"))
         launch()
-        repeat(300) { if (BackendStandIn.lastRequest("selectUserInfo")?.headers?.get("token") != token) TestBackend.settle(1) }
+        TestBackend.settleUntil { BackendStandIn.lastRequest("selectUserInfo")?.headers?.get("token") == token }
         TestBackend.settle()   // the answer comes back and is ignored
         assertEquals(token, BackendStandIn.lastRequest("selectUserInfo").headers["token"])
         assertEquals("missing", sp.getString("userName", "missing"))
 
         sp.put("logonWeChar", true)
         launch()
-        repeat(300) { if (sp.getString("userName", "") == "") TestBackend.settle(1) }
+        TestBackend.settleUntil { sp.getString("userName", "") != "" }
         assertEquals(user.getString("nickName"), sp.getString("userName", "missing"))
         assertEquals(user.getInt("userId"), sp.getInt("userId", 0))
         assertEquals(0, sp.getInt("vipGrade", -1))

@@ -29,7 +29,7 @@ class StartAndGuideTest {
     private fun Dialog.click(id: Int) = requireViewById<View>(id).performClick()
     /** Launches the splash and lets the looper run until it shows the dialog or has routed (1 s after the answer). */
     private fun splash() = Robolectric.buildActivity(SplachActivity::class.java).setup().get().also { s ->
-        repeat(300) { if (ShadowDialog.getLatestDialog()?.isShowing != true && !s.isFinishing) TestBackend.settle(1) }
+        TestBackend.settleUntil { ShadowDialog.getLatestDialog()?.isShowing == true || s.isFinishing }
     }
 
     /** Launches the splash on a later run; returns the class it opens and the showCancel extra. */
@@ -94,7 +94,7 @@ class StartAndGuideTest {
         TestBackend.start(true)
         sp.put("audit", true)
         val guide = Robolectric.buildActivity(GuideSpActivity::class.java).setup().get()
-        repeat(300) { if (sp.getString("token", "") == "") TestBackend.settle(1) }
+        TestBackend.settleUntil { sp.getString("token", "") != "" }
         assertEquals(Installation.id(guide), BackendStandIn.lastRequest("uuidLogin").form["uniqueId"])
         assertTrue(sp.getString("token", "").isNotEmpty() && sp.getInt("userId", 0) >= 10001)
 

@@ -27,4 +27,16 @@ object TestBackend {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
     }
+
+    /**
+     * Lets requests and the main looper run until done() holds. The looper's clock moves with real
+     * time, so launchUI's 15 s timeout is not hit while the first (slow) request is under way.
+     */
+    fun settleUntil(done: () -> Boolean) {
+        repeat(1000) {
+            if (done()) return
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+    }
 }

@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.welvira.arnav.LoginActivity
 import com.welvira.arnav.R
 import com.welvira.arnav.TestBackend
+import com.welvira.arnav.TestBackend.settleUntil
 import com.welvira.arnav.backend.BackendStandIn
 import com.welvira.arnav.util.MountainInit
 import com.welvira.arnav.util.SpUtil
@@ -21,11 +22,6 @@ import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.*
 import java.lang.reflect.Proxy
-
-/** Lets requests and the main looper run until done() holds (the first request of a run is slow). */
-internal fun settleUntil(done: () -> Boolean) {
-    repeat(1000) { if (done()) return; TestBackend.settle(1) }
-}
 
 /** The activity class an intent opens. */
 internal fun opens(i: Intent?) = i?.component?.className

@@ -8,6 +8,7 @@ import com.welvira.arnav.LoginActivity
 import com.welvira.arnav.MainActivity
 import com.welvira.arnav.R
 import com.welvira.arnav.TestBackend
+import com.welvira.arnav.TestBackend.settleUntil
 import com.welvira.arnav.backend.BackendStandIn
 import com.welvira.arnav.util.SpUtil
 import com.welvira.arnav.wxapi.WXPayEntryActivity

@@ -10,6 +10,7 @@ import com.welvira.arnav.LoginActivity
 import com.welvira.arnav.MainActivity
 import com.welvira.arnav.R
 import com.welvira.arnav.TestBackend
+import com.welvira.arnav.TestBackend.settleUntil
 import com.welvira.arnav.util.KFUtils
 import com.welvira.arnav.util.SpUtil
 import org.junit.Assert.*
