@@ -1,7 +1,6 @@
 package com.welvira.arnav.home
 
 import android.os.Looper
-import android.widget.EditText
 import com.baidu.mapapi.map.Polyline
 import com.baidu.navisdk.adapter.BaiduNaviManagerFactory
 import com.welvira.arnav.util.SpUtil
@@ -29,20 +28,6 @@ class NavigationTest {
     @After
     fun clear() {
         System.clearProperty("baidu.location")
-    }
-
-    private fun open(audit: Boolean, vipGrade: Int): InputAddressActivity {
-        SpUtil.getSpUtil().put("audit", audit)
-        SpUtil.getSpUtil().put("vipGrade", vipGrade)
-        return Robolectric.buildActivity(InputAddressActivity::class.java).setup().get()
-    }
-
-    private fun InputAddressActivity.pick(field: EditText, typed: String, place: String) {
-        field.requestFocus()
-        field.setText(typed)
-        shadowOf(Looper.getMainLooper()).idle()
-        mBinding.addressRecyclerview.findViewHolderForAdapterPosition(
-            mBinding.addressAdapder.list.indexOfFirst { it.key == place })!!.itemView.performClick()
     }
 
     @Test

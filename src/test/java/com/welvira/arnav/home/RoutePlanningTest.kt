@@ -19,6 +19,24 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
+internal fun open(audit: Boolean = false, vipGrade: Int = 0): InputAddressActivity {
+    SpUtil.getSpUtil().put("audit", audit)
+    SpUtil.getSpUtil().put("vipGrade", vipGrade)
+    return Robolectric.buildActivity(InputAddressActivity::class.java).setup().get()
+}
+
+/** Taps the field, types, and taps the listed suggestion named place (if any); returns the names listed. */
+internal fun InputAddressActivity.pick(field: EditText, typed: String, place: String? = null): List<String> {
+    field.requestFocus()
+    field.setText(typed)
+    shadowOf(Looper.getMainLooper()).idle()
+    val items = mBinding.addressRecyclerview.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+    val names = items.map { ((it as ViewGroup).getChildAt(0) as TextView).text.toString() }
+    if (place != null) items[names.indexOf(place)].performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return names
+}
+
 /** Job 5: suggestions, picks, the drawn driving route and its figures, swap, the VIP gate. */
 @RunWith(RobolectricTestRunner::class)
 class RoutePlanningTest {
@@ -30,24 +48,6 @@ class RoutePlanningTest {
     @After
     fun clear() {
         System.clearProperty("baidu.location")
-    }
-
-    private fun open(audit: Boolean = false, vipGrade: Int = 0): InputAddressActivity {
-        SpUtil.getSpUtil().put("audit", audit)
-        SpUtil.getSpUtil().put("vipGrade", vipGrade)
-        return Robolectric.buildActivity(InputAddressActivity::class.java).setup().get()
-    }
-
-    /** Taps the field, types, and taps the listed suggestion named place (if any); returns the names listed. */
-    private fun InputAddressActivity.pick(field: EditText, typed: String, place: String? = null): List<String> {
-        field.requestFocus()
-        field.setText(typed)
-        shadowOf(Looper.getMainLooper()).idle()
-        val items = mBinding.addressRecyclerview.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
-        val names = items.map { ((it as ViewGroup).getChildAt(0) as TextView).text.toString() }
-        if (place != null) items[names.indexOf(place)].performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return names
     }
 
     /** The route drawn on the map: its one line, as (lat, lng) of its first and last point. */
