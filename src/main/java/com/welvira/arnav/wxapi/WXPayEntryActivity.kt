@@ -82,6 +82,7 @@ class WXPayEntryActivity : BaseActivity<ActivityWxpayEntryBinding, EmptyViewMold
 
                         }else{
                             select_user_info()
+                            return
                         }
                     }
                     else ->{

@@ -1,8 +1,12 @@
 package com.welvira.arnav.mine
 
+import android.content.ContextWrapper
+import android.content.pm.PackageInfo
 import android.graphics.Color
+import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
+import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.welvira.arnav.LoginActivity
 import com.welvira.arnav.MainActivity
@@ -35,8 +39,28 @@ class MemberTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    private fun payAnswer(err: Int) = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
-        .also { it.onResp(PayResp().apply { errCode = err }) }
+    /**
+     * WeChat's pay answer delivered as Android delivers it: WeChat (installed, as on a paying phone) sends its
+     * Intent through the SDK's channel, onCreate handles it, and a page that finished there is destroyed.
+     */
+    private fun payAnswer(err: Int): WXPayEntryActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf() })
+        val weChat = object : ContextWrapper(app) {
+            override fun getPackageName() = "com.tencent.mm"
+        }
+        MMessageActV2.send(weChat, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = WXPayEntryActivity::class.java.name
+            bundle = Bundle().apply {
+                PayResp().also { it.errCode = err }.toBundle(this)
+                putString("wx_token_key", "com.tencent.mm.openapi.token")
+            }
+        })
+        val page = Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity).create()
+        if (page.get().isFinishing) page.destroy() else page.start().resume().visible()
+        return page.get()
+    }
 
     /** Taps "open VIP" and returns the order request the backend received. */
     private fun openVip(m: MemberActivity): BackendStandIn.Request {
