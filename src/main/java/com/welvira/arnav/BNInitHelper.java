@@ -55,7 +55,7 @@ public class BNInitHelper {
             return;
         }
 
-        BaiduNaviManagerFactory.getBaiduNaviManager().init(mContext, mContext.getExternalFilesDir(null).getPath(), APP_FOLDER_NAME, new IBaiduNaviManager.INaviInitListener() {
+        BaiduNaviManagerFactory.getBaiduNaviManager().init(mContext, mContext.getExternalFilesDir(null) != null ? mContext.getExternalFilesDir(null).getPath() : null, APP_FOLDER_NAME, new IBaiduNaviManager.INaviInitListener() {
 
             @Override
             public void initStart() {

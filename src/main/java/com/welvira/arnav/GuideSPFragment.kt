@@ -2,7 +2,6 @@ package com.welvira.arnav
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 
 import com.welvira.arnav.base.BaseFragment
 import com.welvira.arnav.databinding.FragmentGuideSPBinding
@@ -80,7 +79,7 @@ class GuideSPFragment : BaseFragment<FragmentGuideSPBinding, EmptyViewMoldel>() 
             } else {
                 if (SpUtil.getSpUtil().getBoolean("audit", false)) {
                     startActivity(Intent(requireContext(), MemberActivity()::class.java)
-                        .apply { Bundle().putInt("showCancel", 1) })
+                        .apply { putExtra("showCancel", 1) })
                     AppManager.getAppManager()!!.finishActivity()
                 } else {
                     startActivity(Intent(requireContext(), MainActivity()::class.java))

@@ -70,6 +70,11 @@ class SplachActivity : BaseActivity<ActivitySplachBinding, EmptyViewMoldel>() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+    }
+
     fun productInfo() {
         // A null audit is still stored, but login_app is called only when audit is non-null, so no
         // navigation starts without it.

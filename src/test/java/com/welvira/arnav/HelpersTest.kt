@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.os.Bundle
+import android.os.Environment
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class HelpersTest {
@@ -70,6 +72,23 @@ class HelpersTest {
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals("已保存", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(20, 13), listOf(DpTools.dip2px(activity, 10f), DpTools.px2dip(activity, 25f)))
+    }
+
+    @Test
+    fun aDownloadedImageIsReportedSavedOnlyWhenItWasSaved() {
+        val picture = File(activity.cacheDir, "p.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val folder = File(Environment.getExternalStorageDirectory(), "your_picture_save_path")
+        GlideUtils.downloadImage(activity, picture.path)
+        TestBackend.settleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("下载成功,已保存到相册", ShadowToast.getTextOfLatestToast())
+        assertArrayEquals(byteArrayOf(1, 2, 3), folder.listFiles()!!.single().readBytes())
+
+        folder.deleteRecursively()
+        folder.writeText("")   // a file where the folder should be: the copy fails
+        ShadowToast.reset()
+        GlideUtils.downloadImage(activity, picture.path)
+        TestBackend.settle()
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test

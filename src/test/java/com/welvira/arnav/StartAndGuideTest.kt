@@ -113,7 +113,8 @@ class StartAndGuideTest {
         assertEquals(listOf(R.mipmap.img_spot_2, R.mipmap.img_spot_1),
             listOf(resId(page(3).imgSpot1), resId(page(3).imgSpot4)))
         page(3).nextPage.performClick()
-        assertEquals(MemberActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
+        val member = shadowOf(guide).nextStartedActivity
+        assertEquals(MemberActivity::class.java.name to 1, member.component!!.className to member.getIntExtra("showCancel", 0))
         assertTrue(guide.isFinishing)
         sp.put("audit", false)
         page(3).nextPage.performClick()

@@ -44,7 +44,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, EmptyViewMoldel>() {
         val builder = MapStatus.Builder()
         builder.zoom(16f)
         mBaiduMap!!.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()))
-        mBinding.mapView.removeViewAt(1)
+        // Child 1 is removed on the first run only; a rerun from MainActivity's listener finds
+        // it gone.
+        if (mLocationClient == null) mBinding.mapView.removeViewAt(1)
         val mCurrentMode = MyLocationConfiguration.LocationMode.FOLLOWING
 
         mBaiduMap!!.setMyLocationConfiguration(
@@ -55,6 +57,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, EmptyViewMoldel>() {
             )
         )
 
+        // A rerun stops the client it replaces.
+        mLocationClient?.stop()
         /*创建实例*/mLocationClient = LocationClient(requireContext())
         val option = LocationClientOption()
         /**
@@ -162,10 +166,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, EmptyViewMoldel>() {
 
     /**
      * The location client stops before the my-location layer is switched off and the map view is
-     * destroyed. mLocationClient is set only in location().
+     * destroyed. mLocationClient is set only in location(), so it is null when location never ran.
      */
     override fun onDestroy() {
-        mLocationClient!!.stop()
+        mLocationClient?.stop()
         mBaiduMap!!.isMyLocationEnabled = false
         mBinding.mapView.onDestroy()
         super.onDestroy()

@@ -108,12 +108,15 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
             val text1: String = mBinding.endAddressEt.text.toString()
             mBinding.startAddressEt.setText(text1)
             mBinding.endAddressEt.setText(text)
+            // The stored coordinates swap with the names, so navigation follows the swapped route.
+            direction = endDirection.also { endDirection = direction }
+            locationatitude = endLocationatitude.also { endLocationatitude = locationatitude }
             // abc and ddd hold the start and terminal of the last plotted route. The swapped
             // search runs from the old terminal back to the old start. They stay null until a
-            // route has been drawn.
+            // route has been drawn, and until then no search is sent.
             val start = PlanNode.withLocation(ddd)
             val end = PlanNode.withLocation(abc)
-            mSearch.drivingSearch(DrivingRoutePlanOption().from(start).to(end))
+            if (abc != null && ddd != null) mSearch.drivingSearch(DrivingRoutePlanOption().from(start).to(end))
         }
         initListener()
         initPermissions()
@@ -325,14 +328,21 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the route search client is released here.
+        // The search clients and the location client are released here.
         mSearch.destroy()
+        mSuggestionSearch.destroy()
+        mLocationClient.stop()
     }
 
     override fun onStart() {
         super.onStart()
         // The search clients and their listeners are set on every start, before the text watchers
-        // can send requests. The result figures are reset to "0".
+        // can send requests. The ones of an earlier start are destroyed first. The result figures
+        // are reset to "0".
+        if (this::mSearch.isInitialized) {
+            mSearch.destroy()
+            mSuggestionSearch.destroy()
+        }
         mSuggestionSearch = SuggestionSearch.newInstance()
         mSearch = RoutePlanSearch.newInstance()
         mSuggestionSearch.setOnGetSuggestionResultListener(listener)
@@ -400,17 +410,16 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
                 ddd = drivingRouteResult.routeLines[0].terminal.location
                 val money: String =
                     CalculationUtil.money(distance.toDouble()).toString()//花费
-                // Integer division drops the remainder. 12345 m gives 12, shown as "12.0", not
-                // 12.3.
-                val carbonImport = distance / 1000 //里程：公里
+                // Kilometres keep their fraction: 12345 m is shown as "12.3".
+                val carbonImport = distance / 1000.0 //里程：公里
                 // Seconds are cut down to whole minutes. 1530 s shows as "25".
                 mBinding.minuteContent = (duration / 60).toString()
                 // The value is the cost from CalculationUtil times 4, turned back into a string.
                 mBinding.quantityNum = (money.toDouble() * 4).toString()
                 val bg1 = BigDecimal(carbonImport).setScale(1, BigDecimal.ROUND_HALF_UP)
                 mBinding.distanceContent = bg1.toDouble().toString()
-                // This reuses the whole-kilometre figure. 12.0 km × 0.35 = 4.2, rounded to two
-                // places and shown as "4.2".
+                // This reuses the rounded kilometre figure: 12.3 km × 0.35, rounded to two places,
+                // shows "4.3".
                 val num: Double = bg1.toDouble().times(0.35)
                 val carbon = BigDecimal(num).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
                 mBinding.carbonNum = carbon.toString()
@@ -423,10 +432,10 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
 
     fun play_guide() {
 
-        // Navigation needs text in both fields. The coordinates themselves are not checked here.
+        // Navigation needs text in both fields and a destination picked from the suggestions.
         if (TextUtils.isEmpty(mBinding.startAddressEt.text.toString()) || TextUtils.isEmpty(
                 mBinding.endAddressEt.text.toString()
-            )
+            ) || (endLocationatitude == 0.0 && endDirection == 0.0)
         ) {
             showShortToast("请输入目的地")
         } else {

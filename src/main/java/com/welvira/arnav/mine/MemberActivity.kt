@@ -123,7 +123,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(), 
         if (view!!.id == R.id.open_vip_lin) {
             if (!TextUtils.isEmpty(goodsId)) {
                 viewModel.wecharInfo(goodsId!!).observe(this){ wecharBean: WeCharPayBean? ->
-                    val signature = wecharBean!!.signature
+                    val signature = wecharBean?.signature
                     if (signature != null) {
                         WXPayUtils.setWeChat(
                             this@MemberActivity,

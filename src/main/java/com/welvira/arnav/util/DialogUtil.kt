@@ -206,9 +206,11 @@ object DialogUtil {
         }
         //点击立即注销或退出账号跳转到首页
         cancellationItemBinding.cancellationTv.setOnClickListener {
-            // Clears the stored login flag and cached profile and VIP values, so later screens
-            // read a signed-out state.
+            // Clears the stored login flag, session and cached profile and VIP values, so later
+            // screens and requests read a signed-out state.
             SpUtil.getSpUtil().put("logonWeChar", false)
+            SpUtil.getSpUtil().remove("token")
+            SpUtil.getSpUtil().remove("userId")
             SpUtil.getSpUtil().remove("userName")
             SpUtil.getSpUtil().remove("userIcon")
             SpUtil.getSpUtil().remove("vipGrade")

@@ -275,9 +275,6 @@ class GlideUtils {
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
-                    // The success toast appears before the copy, and copy() only prints its
-                    // errors, so it shows even if saving fails.
-                    Toast.makeText(context,"下载成功,已保存到相册", Toast.LENGTH_SHORT).show()
                     // 存相册中
                     val sdCardRoot = Environment.getExternalStorageDirectory()
                     // The folder is relative to the external storage root.
@@ -292,12 +289,14 @@ class GlideUtils {
                     // one.
                     val sdFile = File(pictureSaveMap, System.currentTimeMillis().toString() + ".jpg")
                     // resource is Glide's own cache file, so it is copied to give the gallery a
-                    // file that cache eviction cannot remove. A null resource makes copy() do
-                    // nothing.
-                    copy(resource, sdFile)
-                    // The scan broadcast lets the media scanner index the new file so it appears
-                    // in the gallery.
-                    context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(sdFile.path))))
+                    // file that cache eviction cannot remove. The success toast and the scan
+                    // broadcast follow only a complete copy.
+                    if (copy(resource, sdFile)) {
+                        Toast.makeText(context,"下载成功,已保存到相册", Toast.LENGTH_SHORT).show()
+                        // The scan broadcast lets the media scanner index the new file so it
+                        // appears in the gallery.
+                        context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(sdFile.path))))
+                    }
                     // Returning false lets Glide finish the request normally.
                     return false
                 }
@@ -332,18 +331,22 @@ class GlideUtils {
                         pictureSaveMap.mkdirs()
                     }
                     // The video is saved with an .mp4 extension in the same folder that
-                    // downloadImage uses.
+                    // downloadImage uses. A video can be large, so it is copied off the main thread.
                     val sdFile = File(pictureSaveMap, System.currentTimeMillis().toString() + ".mp4")
-                    copy(resource, sdFile)
-                    context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(sdFile.path))))
+                    Thread {
+                        if (copy(resource, sdFile)) {
+                            context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(sdFile.path))))
+                        }
+                    }.start()
                     return false
                 }
             }).preload()
         }
 
         //文件复制
-        fun copy(src: File?, dst: File?) {
-            // If either file is null, nothing happens and nothing is reported.
+        fun copy(src: File?, dst: File?): Boolean {
+            // Returns true only when the whole file was copied; false when either file is null or
+            // the copy failed.
             if (dst != null && src != null) {
                 var inChannel: FileInputStream? = null
                 var outChannel: FileOutputStream? = null
@@ -357,6 +360,7 @@ class GlideUtils {
                     while (inChannel.read(buf).also { len = it } > 0) {
                         outChannel.write(buf, 0, len)
                     }
+                    return true
                 } catch (e: Exception) {
                     // After a failure, a partly written dst may be left on disk.
                     e.printStackTrace()
@@ -369,6 +373,7 @@ class GlideUtils {
                     }
                 }
             }
+            return false
         }
 
         //保存图片到相册，并通知媒体库刷新
@@ -382,7 +387,9 @@ class GlideUtils {
                 // is ignored.
                 MediaStore.Images.Media.insertImage(context.contentResolver, file.absolutePath, fileName, null)
             } catch (e: FileNotFoundException) {
+                // A missing file is not scanned.
                 e.printStackTrace()
+                return
             }
             // On KITKAT and later, only this one file is scanned, and the URI from the scan is
             // rebroadcast. Older versions instead broadcast ACTION_MEDIA_MOUNTED for the parent

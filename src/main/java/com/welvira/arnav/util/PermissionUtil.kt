@@ -28,7 +28,8 @@ object PermissionUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             // The request is made only when all four permissions are missing. If any one is
-            // granted, the callback runs at once. Below API 23 neither happens.
+            // granted, the callback runs at once. Below API 23 permissions come with the install,
+            // so the callback runs at once.
             if (activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
@@ -47,6 +48,8 @@ object PermissionUtil {
                 iPerMission.getPermission()
             }
 
+        } else {
+            iPerMission.getPermission()
         }
 
     }

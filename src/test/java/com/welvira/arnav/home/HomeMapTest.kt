@@ -64,6 +64,16 @@ class HomeMapTest {
     }
 
     @Test
+    fun withoutPermissionTheScreenClosesAndRepeatedAnswersKeepTheMapControls() {
+        TestBackend.start(false)
+        Robolectric.buildActivity(MainActivity::class.java).setup().destroy()   // location never ran
+        val (activity, home) = start(grant = true)
+        val granted = intArrayOf(PackageManager.PERMISSION_GRANTED)
+        repeat(2) { activity.onRequestPermissionsResult(10, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), granted) }
+        assertEquals(2, home.mBinding.mapView.childCount)   // only the logo went, once
+    }
+
+    @Test
     fun zoomLimitsBackToPositionAndSatellite() {
         val b = start(grant = true).second.mBinding
         val map = b.mapView.map

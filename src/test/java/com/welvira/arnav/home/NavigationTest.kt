@@ -54,6 +54,15 @@ class NavigationTest {
     }
 
     @Test
+    fun aTypedDestinationNotPickedFromTheSuggestionsIsNotNavigatedTo() {
+        val activity = open()
+        activity.pick(activity.mBinding.startAddressEt, "天安门", "天安门广场")
+        activity.pick(activity.mBinding.endAddressEt, "北京西站")
+        activity.mBinding.guideTv.performClick()
+        assertEquals("请输入目的地", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun guideButtonNeedsVipWhenAuditIsOn() {
         val activity = open(audit = true, vipGrade = 0)
         activity.mBinding.guideTv.performClick()

@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.baidu.mapapi.map.Polyline
+import com.baidu.navisdk.adapter.BaiduNaviManagerFactory
 import com.welvira.arnav.util.SpUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,16 +76,16 @@ class RoutePlanningTest {
 
         activity.pick(b.startAddressEt, "天安门", "天安门广场")
         assertEquals(listOf(39.908720 to 116.397499, 39.894910 to 116.321400), activity.drawnEnds())
-        // The route: 8672 m, 780 s -> 13 min; whole km 8 -> "8.0"; 8672 / 100 * 4 = 346.88; 8.0 * 0.35 = 2.8.
-        assertEquals(listOf("13", "8.0", "346.88", "2.8"), activity.figures())
+        // The route: 8672 m, 780 s -> 13 min; 8.672 km -> "8.7"; 8672 / 100 * 4 = 346.88; 8.7 * 0.35 -> 3.04.
+        assertEquals(listOf("13", "8.7", "346.88", "3.04"), activity.figures())
     }
 
     @Test
     fun swapPlansTheReverseRoute() {
         val activity = open()
         val b = activity.mBinding
-        b.switchImg.performClick()   // no route drawn yet: the search finds no route lines
-        assertEquals("距离过长，无法导航", ShadowToast.getTextOfLatestToast())
+        b.switchImg.performClick()   // no route drawn yet: no search is sent
+        assertNull(ShadowToast.getTextOfLatestToast())
 
         activity.pick(b.endAddressEt, "西", "北京西站")
         activity.pick(b.startAddressEt, "天安门", "天安门广场")
@@ -91,7 +93,11 @@ class RoutePlanningTest {
         assertEquals("北京西站", b.startAddressEt.text.toString())
         assertEquals("天安门广场", b.endAddressEt.text.toString())
         assertEquals(listOf(39.894910 to 116.321400, 39.908720 to 116.397499), activity.drawnEnds())
-        assertEquals(listOf("13", "8.0", "346.88", "2.8"), activity.figures())
+        assertEquals(listOf("13", "8.7", "346.88", "3.04"), activity.figures())
+        // navigation follows the swapped names
+        b.guideTv.performClick()
+        val nodes = BaiduNaviManagerFactory.getRoutePlanManager().routePlanNodes
+        assertEquals(listOf(39.894910 to 116.321400, 39.908720 to 116.397499), nodes.map { it.latitude to it.longitude })
     }
 
     @Test
@@ -109,6 +115,6 @@ class RoutePlanningTest {
 
         SpUtil.getSpUtil().put("vipGrade", 1)
         activity.pick(b.startAddressEt, "天安门", "天安门广场")
-        assertEquals(listOf("13", "8.0", "346.88", "2.8"), activity.figures())
+        assertEquals(listOf("13", "8.7", "346.88", "3.04"), activity.figures())
     }
 }

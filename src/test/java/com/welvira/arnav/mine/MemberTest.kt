@@ -127,6 +127,17 @@ class MemberTest {
     }
 
     @Test
+    fun anOrderRefusedForWantOfASessionLeavesThePageAsItIs() {
+        TestBackend.start()
+        val m = member()   // signed out, with no session to order under; the permanent good is chosen
+        val before = BackendStandIn.lastRequest("weicharPay")
+        m.mBinding.openVipLin.performClick()
+        settleUntil { BackendStandIn.lastRequest("weicharPay") !== before }
+        TestBackend.settle(20)
+        assertFalse(m.isFinishing)
+    }
+
+    @Test
     fun signedOutPayAnswersOpenMainOrToastFailure() {
         assertEquals(main, opens(shadowOf(payAnswer(0)).nextStartedActivity))
         assertTrue(sp.getBoolean("isOppnVip", false))

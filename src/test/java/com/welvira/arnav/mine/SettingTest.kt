@@ -57,6 +57,8 @@ class SettingTest {
         for ((below, text) in listOf(0 to "退出账号", 1 to "立即注销")) {
             sp.put("logonWeChar", true)
             sp.put("userName", "张三")
+            sp.put("token", "t-1")
+            sp.put("userId", 10001)
             val s = setting()
             val rows = s.mBinding.iconLogoutLin.parent as ViewGroup
             rows.getChildAt(rows.indexOfChild(s.mBinding.iconLogoutLin) + below).performClick()
@@ -65,6 +67,7 @@ class SettingTest {
             button.performClick()
             assertFalse(sp.getBoolean("logonWeChar", true))
             assertEquals("", sp.getString("userName", ""))
+            assertEquals("" to 0, sp.getString("token", "") to sp.getInt("userId", 0))   // no session goes out after it
             assertEquals(MainActivity::class.java.name, opens(shadowOf(s).nextStartedActivity))
             assertTrue(s.isFinishing)
         }
