@@ -35,7 +35,7 @@ class GuideSPFragment : BaseFragment<FragmentGuideSPBinding, EmptyViewMoldel>() 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.fragment_guide_s_p,
-            53, viewModel
+            BR.vm, viewModel
         )
     }
 

@@ -15,7 +15,7 @@ import android.os.Bundle
 
 class GuideSpActivity : BaseActivity<ActivityGuideSpBinding, EmptyViewMoldel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_guide_sp, 23, viewModel)
+        return DataBindingConfig(R.layout.activity_guide_sp, BR.guidespVm, viewModel)
     }
 
     /**

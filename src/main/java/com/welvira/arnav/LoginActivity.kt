@@ -27,7 +27,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, WeCharViewMoldel>(), Vi
      */
     var isAgree = true
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_login, 26, viewModel)
+        return DataBindingConfig(R.layout.activity_login, BR.loginVm, viewModel)
 
     }
 

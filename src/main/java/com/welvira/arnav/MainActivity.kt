@@ -25,7 +25,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, EmptyViewMoldel>(), View.
     private var mExitTime: Long = 0
     private var linstenr: Listener? = null
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_main, 27, viewModel)
+        return DataBindingConfig(R.layout.activity_main, BR.mainVm, viewModel)
 
     }
 

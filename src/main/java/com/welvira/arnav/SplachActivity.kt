@@ -16,7 +16,7 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel
 class SplachActivity : BaseActivity<ActivitySplachBinding, EmptyViewMoldel>() {
     var handler: Handler = Handler()
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_splach, 41, viewModel)
+        return DataBindingConfig(R.layout.activity_splach, BR.spVm, viewModel)
     }
 
     override fun initData() {

@@ -83,10 +83,10 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
         boolean variableSet = true;
         // 12 maps to clickAdapder and 1 to aboutusVm. Any other id leaves the binding unchanged
         // and returns false.
-        if (12 == variableId) {
+        if (com.welvira.arnav.BR.clickAdapder == variableId) {
             setClickAdapder((ClickAdapder) variable);
         }
-        else if (1 == variableId) {
+        else if (com.welvira.arnav.BR.aboutusVm == variableId) {
             setAboutusVm((EmptyViewMoldel) variable);
         }
         else {
@@ -101,7 +101,7 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.welvira.arnav.BR.clickAdapder);
         super.requestRebind();
     }
 

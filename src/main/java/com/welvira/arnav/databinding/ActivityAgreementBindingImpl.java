@@ -73,7 +73,7 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the emptyvm id. Any other id returns false.
-        if (19 == variableId) {
+        if (com.welvira.arnav.BR.emptyvm == variableId) {
             setEmptyvm((EmptyViewMoldel) variable);
         }
         else {

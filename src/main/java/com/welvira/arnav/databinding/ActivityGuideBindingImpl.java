@@ -71,7 +71,7 @@ import com.welvira.arnav.viewmoldel.EmptyViewMoldel;
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the guideVm id. Any other id returns false.
-        if (22 == variableId) {
+        if (com.welvira.arnav.BR.guideVm == variableId) {
             setGuideVm((EmptyViewMoldel) variable);
         }
         else {

@@ -66,7 +66,7 @@ public class ActivityGuideSpBindingImpl extends ActivityGuideSpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (com.welvira.arnav.BR.guidespVm == variableId) {
             setGuidespVm((EmptyViewMoldel) variable);
         } else {
             variableSet = false;

@@ -143,28 +143,28 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.welvira.arnav.BR.addressAdapder == variableId) {
             setAddressAdapder((AddressAdapder) variable);
         }
-        else if (7 == variableId) {
+        else if (com.welvira.arnav.BR.addressVm == variableId) {
             setAddressVm((EmptyViewMoldel) variable);
         }
-        else if (11 == variableId) {
+        else if (com.welvira.arnav.BR.carbonNum == variableId) {
             setCarbonNum((String) variable);
         }
-        else if (15 == variableId) {
+        else if (com.welvira.arnav.BR.clickevent == variableId) {
             setClickevent((ClickAdapder) variable);
         }
-        else if (18 == variableId) {
+        else if (com.welvira.arnav.BR.distanceContent == variableId) {
             setDistanceContent((String) variable);
         }
-        else if (25 == variableId) {
+        else if (com.welvira.arnav.BR.list == variableId) {
             setList((List) variable);
         }
-        else if (31 == variableId) {
+        else if (com.welvira.arnav.BR.minuteContent == variableId) {
             setMinuteContent((String) variable);
         }
-        else if (37 == variableId) {
+        else if (com.welvira.arnav.BR.quantityNum == variableId) {
             setQuantityNum((String) variable);
         }
         else {
@@ -179,7 +179,7 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.welvira.arnav.BR.addressAdapder);
         super.requestRebind();
     }
     /**
@@ -195,7 +195,7 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.welvira.arnav.BR.carbonNum);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.welvira.arnav.BR.clickevent);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.welvira.arnav.BR.distanceContent);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.welvira.arnav.BR.list);
         super.requestRebind();
     }
     @Override
@@ -232,7 +232,7 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.welvira.arnav.BR.minuteContent);
         super.requestRebind();
     }
     @Override
@@ -241,7 +241,7 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(com.welvira.arnav.BR.quantityNum);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (com.welvira.arnav.BR.loginVm == variableId) {
             setLoginVm((WeCharViewMoldel) variable);
         } else {
             variableSet = false;

@@ -74,7 +74,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (com.welvira.arnav.BR.mainVm == variableId) {
             setMainVm((EmptyViewMoldel) variable);
         } else {
             variableSet = false;

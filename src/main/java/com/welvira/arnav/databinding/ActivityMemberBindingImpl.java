@@ -123,31 +123,31 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id returns
     // false and leaves state untouched.
     boolean variableSet = true;
-    if (36 == variableId) {
+    if (com.welvira.arnav.BR.priceColor == variableId) {
       setPriceColor((Integer) variable);
     }
-    else if (45 == variableId) {
+    else if (com.welvira.arnav.BR.tipColor == variableId) {
       setTipColor((Integer) variable);
     }
-    else if (29 == variableId) {
+    else if (com.welvira.arnav.BR.memberVm == variableId) {
       setMemberVm((MemberViewMoldel) variable);
     }
-    else if (32 == variableId) {
+    else if (com.welvira.arnav.BR.overVipPrice == variableId) {
       setOverVipPrice((String) variable);
     }
-    else if (20 == variableId) {
+    else if (com.welvira.arnav.BR.endColor == variableId) {
       setEndColor((Integer) variable);
     }
-    else if (12 == variableId) {
+    else if (com.welvira.arnav.BR.clickAdapder == variableId) {
       setClickAdapder((ClickAdapder) variable);
     }
-    else if (42 == variableId) {
+    else if (com.welvira.arnav.BR.startColor == variableId) {
       setStartColor((Integer) variable);
     }
-    else if (21 == variableId) {
+    else if (com.welvira.arnav.BR.goodsAdapder == variableId) {
       setGoodsAdapder((GoodsAdapder) variable);
     }
-    else if (51 == variableId) {
+    else if (com.welvira.arnav.BR.vipColor == variableId) {
       setVipColor((Integer) variable);
     }
     else {
@@ -162,7 +162,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(com.welvira.arnav.BR.priceColor);
     super.requestRebind();
   }
 
@@ -172,7 +172,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(com.welvira.arnav.BR.tipColor);
     super.requestRebind();
   }
 
@@ -182,7 +182,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(com.welvira.arnav.BR.memberVm);
     super.requestRebind();
   }
 
@@ -192,7 +192,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(com.welvira.arnav.BR.overVipPrice);
     super.requestRebind();
   }
 
@@ -202,7 +202,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(com.welvira.arnav.BR.endColor);
     super.requestRebind();
   }
 
@@ -214,7 +214,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
       // time, so a new value works without rebinding the listener.
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.welvira.arnav.BR.clickAdapder);
     super.requestRebind();
   }
 
@@ -224,7 +224,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(com.welvira.arnav.BR.startColor);
     super.requestRebind();
   }
 
@@ -234,7 +234,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(com.welvira.arnav.BR.goodsAdapder);
     super.requestRebind();
   }
 
@@ -244,7 +244,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(51);
+    notifyPropertyChanged(com.welvira.arnav.BR.vipColor);
     super.requestRebind();
   }
 
@@ -258,8 +258,8 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     return false;
   }
   private boolean onChangeMemberVmGoodsLit(ObservableField<List<GoodsBean.GoodsDTO>> MemberVmGoodsLit, int fieldId) {
-    // Only fieldId 0 marks the list dirty. Other field ids are ignored.
-    if (fieldId == 0) {
+    // Only BR._all marks the list dirty. Other field ids are ignored.
+    if (fieldId == com.welvira.arnav.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -113,16 +113,16 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.welvira.arnav.BR.cacheSize == variableId) {
             setCacheSize((String) variable);
         }
-        else if (14 == variableId) {
+        else if (com.welvira.arnav.BR.clickHandler == variableId) {
             setClickHandler((ClickAdapder) variable);
         }
-        else if (38 == variableId) {
+        else if (com.welvira.arnav.BR.settingVm == variableId) {
             setSettingVm((EmptyViewMoldel) variable);
         }
-        else if (50 == variableId) {
+        else if (com.welvira.arnav.BR.versionCode == variableId) {
             setVersionCode((String) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.welvira.arnav.BR.cacheSize);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.welvira.arnav.BR.clickHandler);
         super.requestRebind();
     }
     /**
@@ -163,7 +163,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(com.welvira.arnav.BR.versionCode);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ActivitySplachBindingImpl extends ActivitySplachBinding  {
         boolean variableSet = true;
         // Only id 41 is taken. Any other id returns false so the caller knows it was not consumed.
         // A value that is not an EmptyViewMoldel throws ClassCastException.
-        if (41 == variableId) {
+        if (com.welvira.arnav.BR.spVm == variableId) {
             setSpVm((EmptyViewMoldel) variable);
         }
         else {

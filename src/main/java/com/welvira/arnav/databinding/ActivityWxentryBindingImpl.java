@@ -65,7 +65,7 @@ public class ActivityWxentryBindingImpl extends ActivityWxentryBinding  {
         boolean variableSet = true;
         // Only id 26 is taken. Any other id returns false so the caller knows it was not consumed.
         // A value that is not a WeCharViewMoldel throws ClassCastException.
-        if (26 == variableId) {
+        if (com.welvira.arnav.BR.loginVm == variableId) {
             setLoginVm((WeCharViewMoldel) variable);
         }
         else {

@@ -65,7 +65,7 @@ public class ActivityWxpayEntryBindingImpl extends ActivityWxpayEntryBinding  {
         boolean variableSet = true;
         // Only id 33 is taken. Any other id returns false so the caller knows it was not consumed.
         // A value that is not an EmptyViewMoldel throws ClassCastException.
-        if (33 == variableId) {
+        if (com.welvira.arnav.BR.payVm == variableId) {
             setPayVm((EmptyViewMoldel) variable);
         }
         else {

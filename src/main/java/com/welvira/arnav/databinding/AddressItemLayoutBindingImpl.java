@@ -66,7 +66,7 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 is taken. A value that is not a String throws ClassCastException.
-        if (4 == variableId) {
+        if (com.welvira.arnav.BR.address == variableId) {
             setAddress((String) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
             // then uses the same id 4 that setVariable accepts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.welvira.arnav.BR.address);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class FragmentGuideSPBindingImpl extends FragmentGuideSPBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53 is the binding id of the vm variable
-        if (53 == variableId) {
+        if (com.welvira.arnav.BR.vm == variableId) {
             setVm((EmptyViewMoldel) variable);
         }
         else {

@@ -106,10 +106,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.welvira.arnav.BR.clickEvent == variableId) {
             setClickEvent((ClickAdapder) variable);
         }
-        else if (28 == variableId) {
+        else if (com.welvira.arnav.BR.mapVm == variableId) {
             setMapVm((EmptyViewMoldel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.welvira.arnav.BR.clickEvent);
         super.requestRebind();
     }
     /**

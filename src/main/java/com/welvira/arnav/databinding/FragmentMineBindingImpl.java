@@ -125,16 +125,16 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         // Returns false for any variable id this layout does not declare, so the caller can tell
         // the value was ignored.
         boolean variableSet = true;
-            if (49 == variableId) {
+            if (com.welvira.arnav.BR.userNameContent == variableId) {
                 setUserNameContent((String) variable);
             }
-            else if (30 == variableId) {
+            else if (com.welvira.arnav.BR.mineVM == variableId) {
                 setMineVM((EmptyViewMoldel) variable);
             }
-            else if (14 == variableId) {
+            else if (com.welvira.arnav.BR.clickHandler == variableId) {
                 setClickHandler((ClickAdapder) variable);
             }
-            else if (52 == variableId) {
+            else if (com.welvira.arnav.BR.vipLongTime == variableId) {
                 setVipLongTime((String) variable);
             }
             else {
@@ -151,7 +151,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.welvira.arnav.BR.userNameContent);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.welvira.arnav.BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             // 0x8 is one half of the 0x18 mask that rewrites longTimeTv.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.welvira.arnav.BR.vipLongTime);
         super.requestRebind();
     }
 

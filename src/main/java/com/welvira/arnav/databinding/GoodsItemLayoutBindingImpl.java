@@ -91,40 +91,40 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.welvira.arnav.BR.databean == variableId) {
             setDatabean((GoodsBean.GoodsDTO) variable);
         }
-        else if (2 == variableId) {
+        else if (com.welvira.arnav.BR.actualPrice == variableId) {
             setActualPrice((String) variable);
         }
-        else if (8 == variableId) {
+        else if (com.welvira.arnav.BR.bottomTvColor == variableId) {
             setBottomTvColor((Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (com.welvira.arnav.BR.bottombgColor == variableId) {
             setBottombgColor((Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (com.welvira.arnav.BR.colorAcPrice == variableId) {
             setColorAcPrice((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (com.welvira.arnav.BR.perDay == variableId) {
             setPerDay((String) variable);
         }
-        else if (35 == variableId) {
+        else if (com.welvira.arnav.BR.price == variableId) {
             setPrice((String) variable);
         }
-        else if (36 == variableId) {
+        else if (com.welvira.arnav.BR.priceColor == variableId) {
             setPriceColor((Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (com.welvira.arnav.BR.solidColor == variableId) {
             setSolidColor((Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (com.welvira.arnav.BR.strokeColor == variableId) {
             setStrokeColor((Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (com.welvira.arnav.BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (46 == variableId) {
+        else if (com.welvira.arnav.BR.titleColor == variableId) {
             setTitleColor((Integer) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.welvira.arnav.BR.databean);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.welvira.arnav.BR.actualPrice);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.welvira.arnav.BR.bottomTvColor);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.welvira.arnav.BR.bottombgColor);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.welvira.arnav.BR.colorAcPrice);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.welvira.arnav.BR.perDay);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.welvira.arnav.BR.price);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.welvira.arnav.BR.priceColor);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.welvira.arnav.BR.solidColor);
         super.requestRebind();
     }
     @Override
@@ -222,7 +222,7 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.welvira.arnav.BR.strokeColor);
         super.requestRebind();
     }
     @Override
@@ -231,7 +231,7 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.welvira.arnav.BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public class GoodsItemLayoutBindingImpl extends GoodsItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(com.welvira.arnav.BR.titleColor);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class LayoutGlobalCenterLoadingBindingImpl extends LayoutGlobalCenterLoad
         boolean variableSet = true;
         // 39 is the same ID that setShowContent notifies with. Any other ID returns false, meaning
         // the variable was not taken.
-        if (39 == variableId) {
+        if (com.welvira.arnav.BR.showContent == variableId) {
             setShowContent((String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class LayoutGlobalCenterLoadingBindingImpl extends LayoutGlobalCenterLoad
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.welvira.arnav.BR.showContent);
         super.requestRebind();
     }
 

@@ -65,10 +65,10 @@ public class SeachAddressLayoutBindingImpl extends SeachAddressLayoutBinding  {
         boolean variableSet = true;
         // IDs 6 and 3 match the values that setAddressList and setAdapder pass to
         // notifyPropertyChanged. Keep each pair in step.
-        if (6 == variableId) {
+        if (com.welvira.arnav.BR.addressList == variableId) {
             setAddressList((List) variable);
         }
-        else if (3 == variableId) {
+        else if (com.welvira.arnav.BR.adapder == variableId) {
             setAdapder((AddressAdapder) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class SeachAddressLayoutBindingImpl extends SeachAddressLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.welvira.arnav.BR.adapder);
         super.requestRebind();
     }
     public void setAddressList(List AddressList) {
@@ -90,7 +90,7 @@ public class SeachAddressLayoutBindingImpl extends SeachAddressLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.welvira.arnav.BR.addressList);
         super.requestRebind();
     }
 

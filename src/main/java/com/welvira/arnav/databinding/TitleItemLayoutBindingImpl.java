@@ -76,16 +76,16 @@ public class TitleItemLayoutBindingImpl extends TitleItemLayoutBinding implement
         boolean variableSet = true;
         // Ids 47, 48, 14 and 24 map to the setters below. An unknown id returns false. A value of
         // the wrong type throws ClassCastException.
-        if (47 == variableId) {
+        if (com.welvira.arnav.BR.titleName == variableId) {
             setTitleName((String) variable);
         }
-        else if (48 == variableId) {
+        else if (com.welvira.arnav.BR.titleTextColor == variableId) {
             setTitleTextColor((Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (com.welvira.arnav.BR.clickHandler == variableId) {
             setClickHandler((com.welvira.arnav.adapder.ClickAdapder) variable);
         }
-        else if (24 == variableId) {
+        else if (com.welvira.arnav.BR.imageUrl == variableId) {
             setImageUrl((Integer) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class TitleItemLayoutBindingImpl extends TitleItemLayoutBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(com.welvira.arnav.BR.titleName);
         super.requestRebind();
     }
     public void setTitleTextColor(@Nullable java.lang.Integer TitleTextColor) {
@@ -107,7 +107,7 @@ public class TitleItemLayoutBindingImpl extends TitleItemLayoutBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.welvira.arnav.BR.titleTextColor);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.welvira.arnav.adapder.ClickAdapder ClickHandler) {
@@ -115,7 +115,7 @@ public class TitleItemLayoutBindingImpl extends TitleItemLayoutBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.welvira.arnav.BR.clickHandler);
         super.requestRebind();
     }
     /**

@@ -15,6 +15,7 @@ import com.baidu.mapapi.search.route.RoutePlanSearch
 import com.baidu.mapapi.search.route.TransitRouteResult
 import com.baidu.mapapi.search.route.WalkingRouteResult
 import com.baidu.navisdk.adapter.BaiduNaviManagerFactory
+import com.welvira.arnav.BR
 import com.welvira.arnav.R
 import com.welvira.arnav.base.BaseActivity
 import com.welvira.arnav.databinding.ActivityGuideBinding
@@ -37,8 +38,7 @@ class DemoGuideActivity : BaseActivity<ActivityGuideBinding, EmptyViewMoldel>() 
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 22 is the guideVm data binding variable id
-        return DataBindingConfig(R.layout.activity_guide, 22, viewModel)
+        return DataBindingConfig(R.layout.activity_guide, BR.guideVm, viewModel)
     }
 
     override fun initData() {

@@ -12,6 +12,7 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.map.MyLocationConfiguration
 import com.baidu.mapapi.model.LatLng
 import com.welvira.arnav.MainActivity
+import com.welvira.arnav.BR
 import com.welvira.arnav.R
 import com.welvira.arnav.adapder.ClickAdapder
 import com.welvira.arnav.base.BaseFragment
@@ -213,7 +214,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, EmptyViewMoldel>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 28 and 13 are the data binding variable ids
-        return DataBindingConfig(R.layout.fragment_home,28,viewModel).addBindingParam(13,ClickAdapder(requireActivity()))
+        return DataBindingConfig(R.layout.fragment_home,BR.mapVm,viewModel).addBindingParam(BR.clickEvent,ClickAdapder(requireActivity()))
     }
 }

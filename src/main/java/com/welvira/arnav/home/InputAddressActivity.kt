@@ -44,6 +44,7 @@ import com.baidu.navisdk.adapter.BaiduNaviManagerFactory
 import com.baidu.navisdk.adapter.IBaiduNaviManager
 import com.baidu.navisdk.adapter.struct.BNTTsInitConfig
 import com.welvira.arnav.BNInitHelper
+import com.welvira.arnav.BR
 import com.welvira.arnav.R
 import com.welvira.arnav.adapder.AddressAdapder
 import com.welvira.arnav.adapder.ClickAdapder
@@ -93,9 +94,9 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
     private var hasShowDialog: Boolean = false
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_input_address, 7, viewModel)
-            .addBindingParam(5, AddressAdapder(this, R.layout.address_item_layout),)
-            .addBindingParam(15, ClickAdapder(this),)
+        return DataBindingConfig(R.layout.activity_input_address, BR.addressVm, viewModel)
+            .addBindingParam(BR.addressAdapder, AddressAdapder(this, R.layout.address_item_layout),)
+            .addBindingParam(BR.clickevent, ClickAdapder(this),)
     }
 
 

@@ -1,5 +1,6 @@
 package com.welvira.arnav.mine
 
+import com.welvira.arnav.BR
 import com.welvira.arnav.R
 import com.welvira.arnav.adapder.ClickAdapder
 import com.welvira.arnav.base.BaseActivity
@@ -12,8 +13,8 @@ class AboutActivity : BaseActivity<ActivityAboutBinding, EmptyViewMoldel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
 
-        return DataBindingConfig(R.layout.activity_about, 1, viewModel)
-            .addBindingParam(12, ClickAdapder(this))
+        return DataBindingConfig(R.layout.activity_about, BR.aboutusVm, viewModel)
+            .addBindingParam(BR.clickAdapder, ClickAdapder(this))
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.welvira.arnav.mine
 import android.view.View
 import android.webkit.WebSettings
 
+import com.welvira.arnav.BR
 import com.welvira.arnav.R
 import com.welvira.arnav.base.BaseActivity
 import com.welvira.arnav.databinding.ActivityAgreementBinding
@@ -22,7 +23,7 @@ class AgreementActivity : BaseActivity<ActivityAgreementBinding, EmptyViewMoldel
 
     override fun getDataBindingConfig(): DataBindingConfig {
 
-        return DataBindingConfig(R.layout.activity_agreement, 19, viewModel)
+        return DataBindingConfig(R.layout.activity_agreement, BR.emptyvm, viewModel)
     }
 
     override fun initData() {

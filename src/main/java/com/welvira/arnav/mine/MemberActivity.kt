@@ -7,6 +7,7 @@ import android.os.Message
 import android.text.TextUtils
 import android.view.View
 
+import com.welvira.arnav.BR
 import com.welvira.arnav.R
 import com.welvira.arnav.adapder.ClickAdapder
 import com.welvira.arnav.adapder.GoodsAdapder
@@ -41,9 +42,9 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(), 
 
     override fun getDataBindingConfig(): DataBindingConfig {
 
-        return DataBindingConfig(R.layout.activity_member, 29, viewModel)
-            .addBindingParam(21, GoodsAdapder(this, R.layout.goods_item_layout))
-            .addBindingParam(12, ClickAdapder(this))
+        return DataBindingConfig(R.layout.activity_member, BR.memberVm, viewModel)
+            .addBindingParam(BR.goodsAdapder, GoodsAdapder(this, R.layout.goods_item_layout))
+            .addBindingParam(BR.clickAdapder, ClickAdapder(this))
     }
 
     fun initAdapder(list: List<GoodsBean.GoodsDTO>) {

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.text.format.DateFormat
 import android.view.View
 
+import com.welvira.arnav.BR
 import com.welvira.arnav.R
 import com.welvira.arnav.adapder.ClickAdapder
 import com.welvira.arnav.base.BaseFragment
@@ -20,8 +21,8 @@ class MineFragment : BaseFragment<FragmentMineBinding, EmptyViewMoldel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
 
-        return DataBindingConfig(R.layout.fragment_mine, 30, viewModel)
-            .addBindingParam(14,ClickAdapder(requireActivity()))
+        return DataBindingConfig(R.layout.fragment_mine, BR.mineVM, viewModel)
+            .addBindingParam(BR.clickHandler,ClickAdapder(requireActivity()))
     }
 
     fun getDate(seconds: Long): String {

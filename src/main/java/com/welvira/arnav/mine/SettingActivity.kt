@@ -1,5 +1,6 @@
 package com.welvira.arnav.mine
 
+import com.welvira.arnav.BR
 import com.welvira.arnav.R
 import com.welvira.arnav.adapder.ClickAdapder
 import com.welvira.arnav.base.BaseActivity
@@ -29,9 +30,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, EmptyViewMoldel>() 
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 38: view model variable, 14: click handler variable of the layout
-        return DataBindingConfig(R.layout.activity_setting, 38, viewModel)
-            .addBindingParam(14, ClickAdapder(this))
+        return DataBindingConfig(R.layout.activity_setting, BR.settingVm, viewModel)
+            .addBindingParam(BR.clickHandler, ClickAdapder(this))
 
     }
 

@@ -10,6 +10,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.welvira.arnav.LoginActivity
 import com.welvira.arnav.MainActivity
+import com.welvira.arnav.BR
 import com.welvira.arnav.R
 import com.welvira.arnav.base.BaseActivity
 import com.welvira.arnav.databinding.ActivityWxentryBinding
@@ -26,7 +27,7 @@ class WXEntryActivity : BaseActivity<ActivityWxentryBinding, WeCharViewMoldel>()
     IWXAPIEventHandler {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_wxentry, 26, viewModel)
+        return DataBindingConfig(R.layout.activity_wxentry, BR.loginVm, viewModel)
     }
 
     override fun initData() {

@@ -11,6 +11,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.welvira.arnav.MainActivity
+import com.welvira.arnav.BR
 import com.welvira.arnav.R
 import com.welvira.arnav.base.BaseActivity
 import com.welvira.arnav.databinding.ActivityWxpayEntryBinding
@@ -26,7 +27,7 @@ class WXPayEntryActivity : BaseActivity<ActivityWxpayEntryBinding, EmptyViewMold
     private var api: IWXAPI? = null//微信api
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_wxpay_entry, 33, viewModel)
+        return DataBindingConfig(R.layout.activity_wxpay_entry, BR.payVm, viewModel)
     }
 
     override fun initData() {
