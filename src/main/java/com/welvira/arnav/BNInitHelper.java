@@ -87,7 +87,7 @@ public class BNInitHelper {
 
     private String getSdcardDir() {
         // Android 10 及以上使用应用专属目录
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             File externalFilesDir = mContext.getExternalFilesDir(null);
             if (externalFilesDir != null && externalFilesDir.exists()) {
                 return externalFilesDir.getPath();

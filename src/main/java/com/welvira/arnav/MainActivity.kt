@@ -23,7 +23,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, EmptyViewMoldel>(), View.
      * show the toast.
      */
     private var mExitTime: Long = 0
-    private var linstenr: Listener? = null
+    private var listener: Listener? = null
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_main, BR.mainVm, viewModel)
 
@@ -43,19 +43,19 @@ class MainActivity : BaseActivity<ActivityMainBinding, EmptyViewMoldel>(), View.
         mBinding.mianVp.adapter = MainFragemntAdapter(supportFragmentManager, list)
 
         mBinding.mianVp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
-            override fun onPageSelected(p0: Int) {
+            override fun onPageSelected(position: Int) {
                 // Both tabs are reset to "#4DFFFFFF" first (white at alpha 0x4D, about 30%), so
                 // only the selected page's tab ends in "#07D7B1".
                 mBinding.mainHome.setTextColor(Color.parseColor("#4DFFFFFF"))
                 mBinding.mainMine.setTextColor(Color.parseColor("#4DFFFFFF"))
-                when (p0) {
+                when (position) {
                     0 -> {
                         mBinding.mainRg.check(R.id.main_home)
                         mBinding.mainHome.setTextColor(Color.parseColor("#07D7B1"))
@@ -101,11 +101,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, EmptyViewMoldel>(), View.
     }
 
     /**
-     * setPermissionLinstenr and setLinstenr both replace the single listener, so only the one set
+     * setPermissionListener and setListener both replace the single listener, so only the one set
      * last is called.
      */
-    fun setPermissionLinstenr(linstenr: Listener) {
-        this.linstenr = linstenr
+    fun setPermissionListener(listener: Listener) {
+        this.listener = listener
     }
 
     override fun onRequestPermissionsResult(
@@ -120,19 +120,19 @@ class MainActivity : BaseActivity<ActivityMainBinding, EmptyViewMoldel>(), View.
             10 -> {
                 //允许权限，有调用
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    linstenr?.listener()
+                    listener?.listener()
 
                 }
             }
         }
     }
 
-    fun getLinstenr(): Listener? {
-        return linstenr
+    fun getListener(): Listener? {
+        return listener
     }
 
-    fun setLinstenr(linstenr: Listener?) {
-        this.linstenr = linstenr
+    fun setListener(listener: Listener?) {
+        this.listener = listener
     }
 
     override fun onStart() {

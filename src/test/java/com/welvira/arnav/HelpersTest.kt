@@ -99,7 +99,7 @@ class HelpersTest {
         assertEquals(10, shadowOf(activity).lastRequestedPermission.requestCode)
         assertEquals(0, granted)
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-        assertFalse(PermissionUtil.lacksPermissions(activity))   // true only when both location permissions are held
+        assertFalse(PermissionUtil.hasPermissions(activity))   // true only when both location permissions are held
         PermissionUtil.initPermission(activity, callback)
         assertEquals(1, granted)
     }

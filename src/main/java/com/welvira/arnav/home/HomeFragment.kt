@@ -41,7 +41,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, EmptyViewMoldel>() {
         // Privacy consent is set before the LocationClient is constructed further down in this
         // method.
         LocationClient.setAgreePrivacy(true)
-        mBinding!!.mapView.showZoomControls(false)
+        mBinding.mapView.showZoomControls(false)
         val builder = MapStatus.Builder()
         builder.zoom(16f)
         mBaiduMap!!.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()))
@@ -77,17 +77,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, EmptyViewMoldel>() {
         mLocationClient!!.setLocOption(option)
         // Both start at 0.0 and only change when the listener reports a fix, so the location and
         // 3D buttons centre on (0.0, 0.0) until the first fix arrives.
-        var currentLat: Double? = 0.0
-        var currentLon: Double? = 0.0
+        var currentLat = 0.0
+        var currentLon = 0.0
         /*配置监听返回的位置信息*/mLocationClient!!.registerLocationListener(
             MyLocationListener(
                 mBaiduMap!!,
                 mBinding.mapView
             ).apply {
                 setLocationLat(object : MyLocationListener.iLocationLat {
-                    override fun getLocation(Longitude: Double, Latitude: Double, city: String) {
-                        currentLat = Latitude
-                        currentLon = Longitude
+                    override fun getLocation(longitude: Double, latitude: Double, city: String) {
+                        currentLat = latitude
+                        currentLon = longitude
                     }
                 })
 
@@ -118,13 +118,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, EmptyViewMoldel>() {
             )
             controlZoomShow(maxZoomLevel, minZoomLevel)
         }
-        mBinding!!.zoomLocationImg.setOnClickListener {
+        mBinding.zoomLocationImg.setOnClickListener {
             backCurrentPosition(
-                currentLat!!,
-                currentLon!!
+                currentLat,
+                currentLon
             )
         }
-        mBinding!!.zoom3dImg.setOnClickListener{
+        mBinding.zoom3dImg.setOnClickListener{
             if (is3D==false){
                 mBaiduMap!!.mapType = BaiduMap.MAP_TYPE_SATELLITE// 设置地图显示类型
                 val builder = MapStatus.Builder()
@@ -140,7 +140,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, EmptyViewMoldel>() {
             }
             // This animates to zoom 20 around the last fix, after the immediate jump to 21 or 16
             // above.
-            backCurrentPosition(currentLat!!,currentLon!!)
+            backCurrentPosition(currentLat,currentLon)
         }
     }
 
@@ -184,7 +184,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, EmptyViewMoldel>() {
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
         if (activity is MainActivity) {
-            activity.setPermissionLinstenr(object : MainActivity.Listener {
+            activity.setPermissionListener(object : MainActivity.Listener {
                 override fun listener() {
                     PermissionUtil.initPermission(requireActivity(), object : PermissionUtil.IPerMission {
                         override fun getPermission() {

@@ -66,21 +66,21 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
     lateinit var mSearch: RoutePlanSearch
     lateinit var mLocationClient: LocationClient
     lateinit var mSuggestionSearch: SuggestionSearch
-    var direction = 0.0//用于存储mylocation定位中监听的经度
-    var locationatitude = 0.0//用于存储mylocation定位中监听的纬度
-    var endDirection = 0.0//用于存储目的地的经度
-    var endLocationatitude = .0//用于存储终点的纬度
+    var startLongitude = 0.0//用于存储mylocation定位中监听的经度
+    var startLatitude = 0.0//用于存储mylocation定位中监听的纬度
+    var endLongitude = 0.0//用于存储目的地的经度
+    var endLatitude = .0//用于存储终点的纬度
     var is3D = false//用于判断当前地图是否是3D状态
     var overlay: DrivingRouteOverlay? = null
     var locationCity: String? = null
     /**
      * Start location of the last plotted route, used as the end of a swapped search.
      */
-    var abc: LatLng? = null
+    var routeStart: LatLng? = null
     /**
      * Terminal location of the last plotted route, used as the start of a swapped search.
      */
-    var ddd: LatLng? = null
+    var routeTerminal: LatLng? = null
 
     override fun providerVMClass(): Class<EmptyViewMoldel>? {
         return EmptyViewMoldel::class.java
@@ -89,7 +89,7 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
     var searchType = 0// 用于判断当前是 终点输入OR起点输入
     var handler = Handler()
     /**
-     * This flag is private and never read or written by anything shown here.
+     * This flag is never read or written.
      */
     private var hasShowDialog: Boolean = false
 
@@ -110,25 +110,25 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
             mBinding.startAddressEt.setText(text1)
             mBinding.endAddressEt.setText(text)
             // The stored coordinates swap with the names, so navigation follows the swapped route.
-            direction = endDirection.also { endDirection = direction }
-            locationatitude = endLocationatitude.also { endLocationatitude = locationatitude }
-            // abc and ddd hold the start and terminal of the last plotted route. The swapped
-            // search runs from the old terminal back to the old start. They stay null until a
-            // route has been drawn, and until then no search is sent.
-            val start = PlanNode.withLocation(ddd)
-            val end = PlanNode.withLocation(abc)
-            if (abc != null && ddd != null) mSearch.drivingSearch(DrivingRoutePlanOption().from(start).to(end))
+            startLongitude = endLongitude.also { endLongitude = startLongitude }
+            startLatitude = endLatitude.also { endLatitude = startLatitude }
+            // routeStart and routeTerminal hold the start and terminal of the last plotted route.
+            // The swapped search runs from the old terminal back to the old start. They stay null
+            // until a route has been drawn, and until then no search is sent.
+            val start = PlanNode.withLocation(routeTerminal)
+            val end = PlanNode.withLocation(routeStart)
+            if (routeStart != null && routeTerminal != null) mSearch.drivingSearch(DrivingRoutePlanOption().from(start).to(end))
         }
         initListener()
         initPermissions()
         val bnManager = BNInitHelper(this)
         bnManager.init()
         mBinding.guideTv.setOnClickListener {
-            val vipImit = SpUtil.getSpUtil().getInt("vipGrade", 0)
+            val vipGrade = SpUtil.getSpUtil().getInt("vipGrade", 0)
             // This uses the same audit/VIP gate as route drawing. Navigation starts only for VIP
             // users in audit mode, and for everyone otherwise.
             if (SpUtil.getSpUtil().getBoolean("audit", false)!!) {
-                if (vipImit > 0) {
+                if (vipGrade > 0) {
                     play_guide()
                 } else {
                     DialogUtil.openVipDialog(this@InputAddressActivity)
@@ -227,11 +227,11 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
                 isSearch = false
                 mBinding.endAddressEt.setText(key)
                 mBinding.endAddressEt.clearFocus()
-                endLocationatitude = mBinding.addressAdapder.list[position].pt.latitude//存储终点的纬度
-                endDirection = mBinding.addressAdapder.list[position].pt.longitude//存储终点的经度
+                endLatitude = mBinding.addressAdapder.list[position].pt.latitude//存储终点的纬度
+                endLongitude = mBinding.addressAdapder.list[position].pt.longitude//存储终点的经度
                 // The start coordinates hold the latest location fix unless a start suggestion was
                 // picked, which overwrites them.
-                val start = PlanNode.withLocation(LatLng(locationatitude, direction))
+                val start = PlanNode.withLocation(LatLng(startLatitude, startLongitude))
                 val end = PlanNode.withLocation(mBinding.addressAdapder.list[position].pt)
                 // A route is searched only when both fields have text. Picking a destination with
                 // an empty start field only stores the destination.
@@ -240,12 +240,12 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
                 }
             } else {
                 isSearch = false
-                direction = mBinding.addressAdapder.list[position].pt.longitude//存储起点的经度
-                locationatitude = mBinding.addressAdapder.list[position].pt.latitude//存储起点的纬度
-                val start = PlanNode.withLocation(LatLng(locationatitude, direction))
+                startLongitude = mBinding.addressAdapder.list[position].pt.longitude//存储起点的经度
+                startLatitude = mBinding.addressAdapder.list[position].pt.latitude//存储起点的纬度
+                val start = PlanNode.withLocation(LatLng(startLatitude, startLongitude))
                 // The end coordinates stay 0.0 until a destination is picked. The empty-text check
                 // on the end field below keeps the search from using them before then.
-                val end = PlanNode.withLocation(LatLng(endLocationatitude, endDirection))
+                val end = PlanNode.withLocation(LatLng(endLatitude, endLongitude))
                 mBinding.startAddressEt.setText(key)
                 mBinding.endAddressEt.clearFocus()
                 if (!TextUtils.isEmpty(mBinding.endAddressEt.text.toString())) {
@@ -373,9 +373,9 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
             overlay = DrivingRouteOverlay(mBaiduMap)
             // In audit mode a route is drawn only for a VIP grade above 0; other users get the VIP
             // dialog. Outside audit mode every non-null result is drawn.
-            val vipImit = SpUtil.getSpUtil().getInt("vipGrade", 0)
+            val vipGrade = SpUtil.getSpUtil().getInt("vipGrade", 0)
             if (SpUtil.getSpUtil().getBoolean("audit", false)!!) {
-                if (vipImit > 0) {
+                if (vipGrade > 0) {
                     drivingRouteResult?.let { plan_guide(it, overlay!!) }
                 } else {
                     DialogUtil.openVipDialog(this@InputAddressActivity)
@@ -407,8 +407,8 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
                 Log.e("zwl", "onGetDrivingRouteResult: $duration")
                 // The route's own start and terminal are kept for the swap button, not the typed
                 // coordinates.
-                abc = drivingRouteResult.routeLines[0].starting.location
-                ddd = drivingRouteResult.routeLines[0].terminal.location
+                routeStart = drivingRouteResult.routeLines[0].starting.location
+                routeTerminal = drivingRouteResult.routeLines[0].terminal.location
                 val money: String =
                     CalculationUtil.money(distance.toDouble()).toString()//花费
                 // Kilometres keep their fraction: 12345 m is shown as "12.3".
@@ -436,7 +436,7 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
         // Navigation needs text in both fields and a destination picked from the suggestions.
         if (TextUtils.isEmpty(mBinding.startAddressEt.text.toString()) || TextUtils.isEmpty(
                 mBinding.endAddressEt.text.toString()
-            ) || (endLocationatitude == 0.0 && endDirection == 0.0)
+            ) || (endLatitude == 0.0 && endLongitude == 0.0)
         ) {
             showShortToast("请输入目的地")
         } else {
@@ -458,13 +458,12 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
             "BNSDKSimpleDemo",
             object : IBaiduNaviManager.INaviInitListener {
                 override fun onAuthResult(status: Int, msg: String) {
-                    var msg = msg
-                    msg = if (0 == status) {
+                    val result = if (0 == status) {
                         "key校验成功!"
                     } else {
                         "key校验失败, $msg"
                     }
-                    Log.e("BNSDKSimpleDemo", msg)
+                    Log.e("BNSDKSimpleDemo", result)
                 }
 
                 override fun initStart() {
@@ -492,16 +491,16 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
     private fun startBikeNavi() {
         // 构造导航的起点对象
         val sNode = BNRoutePlanNode.Builder()
-            .latitude(locationatitude)
-            .longitude(direction)
+            .latitude(startLatitude)
+            .longitude(startLongitude)
             .name(mBinding.startAddressEt.text.toString())
             .description(mBinding.startAddressEt.text.toString())
             .build()
 
         // 构造导航的终点对象
         val eNode = BNRoutePlanNode.Builder()
-            .latitude(endLocationatitude)
-            .longitude(endDirection)
+            .latitude(endLatitude)
+            .longitude(endLongitude)
             .name(mBinding.endAddressEt.text.toString())
             .description(mBinding.endAddressEt.text.toString())
             .build()
@@ -616,8 +615,8 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
             // from suggestions. locationCity stays null until the first fix, so earlier suggestion
             // searches carry no city.
             override fun getLocation(longitude: Double, latitude: Double, cityString: String) {
-                direction = longitude
-                locationatitude = latitude
+                startLongitude = longitude
+                startLatitude = latitude
                 locationCity = cityString
             }
         })
@@ -640,12 +639,12 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
             controlZoomShow(maxZoomLevel, minZoomLevel)
         }
         mBinding.zoomLocationImg.setOnClickListener { //定位到当前位置
-            backCurrentPosition(locationatitude, direction)
+            backCurrentPosition(startLatitude, startLongitude)
         }
         // is3D flips on every tap. The map is then re-centred on the stored location at zoom 20.
         mBinding.zoom3dImg.setOnClickListener { //切换到地图3D模式
             if (!is3D) {
-                mBaiduMap.mapType = 2
+                mBaiduMap.mapType = BaiduMap.MAP_TYPE_SATELLITE
                 val builder = MapStatus.Builder()
                 builder.zoom(21.0f)
                 mBaiduMap.setMapStatus((MapStatusUpdateFactory.newMapStatus(builder.build())))
@@ -657,7 +656,7 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
                 mBaiduMap.setMapStatus((MapStatusUpdateFactory.newMapStatus(builder.build())))
                 is3D = false
             }
-            backCurrentPosition(locationatitude, direction)
+            backCurrentPosition(startLatitude, startLongitude)
         }
     }
 

@@ -11,12 +11,12 @@ import com.baidu.mapapi.map.TextureMapView
 class MyLocationListener(var map: BaiduMap,var mapView: TextureMapView) :BDAbstractLocationListener(){
 
     private var locationLat: iLocationLat? = null
-    var directionLocation = 0.0
+    var longitudeLocation = 0.0
     var latitudeLocation = 0.0
     override fun onReceiveLocation(location: BDLocation?) {
         // A null location is ignored, so neither the callback nor the map is updated.
         location?.let { bdLocation->mapView?.let {mapView->
-            directionLocation = bdLocation.longitude
+            longitudeLocation = bdLocation.longitude
             latitudeLocation = bdLocation.latitude
             val locData =
                 MyLocationData.Builder().accuracy(bdLocation.radius) // 此处设置开发者获取到的方向信息, 顺时针0-360
@@ -40,6 +40,6 @@ class MyLocationListener(var map: BaiduMap,var mapView: TextureMapView) :BDAbstr
     }
 
     interface iLocationLat {
-        fun getLocation(Longitude: Double, Latitude: Double,city:String)
+        fun getLocation(longitude: Double, latitude: Double,city:String)
     }
 }

@@ -58,7 +58,7 @@ object PermissionUtil {
      * Returns false as soon as either location permission is denied, and true only when both are
      * granted. context must be non-null.
      */
-    fun lacksPermissions(context: Context?): Boolean {
+    fun hasPermissions(context: Context?): Boolean {
         for (permission in mPermissions) {
             if (lacksPermission(context!!, permission)) {
                 return false
