@@ -78,11 +78,11 @@ class GuideSPFragment : BaseFragment<FragmentGuideSPBinding, EmptyViewMoldel>() 
                 vp!!.setCurrentItem(index + 1, false)
             } else {
                 if (SpUtil.getSpUtil().getBoolean("audit", false)) {
-                    startActivity(Intent(requireContext(), MemberActivity()::class.java)
+                    startActivity(Intent(requireContext(), MemberActivity::class.java)
                         .apply { putExtra("showCancel", 1) })
                     AppManager.getAppManager()!!.finishActivity()
                 } else {
-                    startActivity(Intent(requireContext(), MainActivity()::class.java))
+                    startActivity(Intent(requireContext(), MainActivity::class.java))
                     AppManager.getAppManager()!!.finishActivity()
                 }
             }

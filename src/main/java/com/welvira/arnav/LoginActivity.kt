@@ -10,7 +10,7 @@ import com.welvira.arnav.mine.MemberActivity
 import com.welvira.arnav.mvvm.DataBindingConfig
 import com.welvira.arnav.util.AppManager
 import com.welvira.arnav.util.GlideUtils
-import com.welvira.arnav.util.MountaionInitLoginSetUserId
+import com.welvira.arnav.util.MountainInitLoginSetUserId
 import com.welvira.arnav.util.SpUtil
 import com.welvira.arnav.util.SpannableUtil
 import com.welvira.arnav.viewmoldel.WeCharViewMoldel
@@ -25,7 +25,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, WeCharViewMoldel>(), Vi
      * Login goes ahead only while this is false. It starts true, and each tap on the agreement row
      * flips it together with the checkbox image, which shows selected when this is false.
      */
-    var isAgree = true
+    var notAgreed = true
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_login, BR.loginVm, viewModel)
 
@@ -53,14 +53,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, WeCharViewMoldel>(), Vi
             //防止登录成功之后 单击的的验证码在次请求
             SpUtil.getSpUtil().remove("wxcode")
 
-            MountaionInitLoginSetUserId(it.userId!!)
+            MountainInitLoginSetUserId(it.userId!!)
             // A vipGrade of 0 opens MemberActivity. A null or any other grade opens MainActivity
             // and also sets "isOppnVip".
-            if ((it.vipGrade != null) && ((it.vipGrade!!.toInt() == 0))) {
-                startActivity(Intent(this, MemberActivity()::class.java))
+            if (it.vipGrade == 0) {
+                startActivity(Intent(this, MemberActivity::class.java))
                 AppManager.getAppManager()!!.finishActivity()
             } else {
-                startActivity(Intent(this, MainActivity()::class.java))
+                startActivity(Intent(this, MainActivity::class.java))
                 SpUtil.getSpUtil().put("isOppnVip", true)
                 AppManager.getAppManager()!!.finishActivity()
             }
@@ -81,20 +81,20 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, WeCharViewMoldel>(), Vi
     override fun onClick(view: View?) {
         when (view!!.id) {
             R.id.login_lin -> {
-                if (!isAgree) {
-                    WxLoginUtil.longinWx(this)
+                if (!notAgreed) {
+                    WxLoginUtil.loginWx(this)
                 } else {
                     showShortToast("请阅读同意《用户协议》和《隐私政策》")
                 }
 
             }
             R.id.login_agree_lin -> {
-                if (isAgree) {
+                if (notAgreed) {
                     mBinding.agreeBg.setImageResource(R.mipmap.icon_checkbox_sel)
-                    isAgree = false
+                    notAgreed = false
                 } else {
                     mBinding.agreeBg.setImageResource(R.mipmap.icon_checkbox_def)
-                    isAgree = true
+                    notAgreed = true
                 }
             }
 

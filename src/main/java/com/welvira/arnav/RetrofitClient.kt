@@ -18,7 +18,7 @@ object RetrofitClient {
     private const val BASE_URL = "https://api.mapservice.example/"
     private var retrofit: Retrofit? = null
 
-    private fun getOkHttpClent(): OkHttpClient {
+    private fun getOkHttpClient(): OkHttpClient {
         val builder = OkHttpClient().newBuilder()
         builder.addInterceptor(TokenIntercepter())
         builder.connectTimeout(60, TimeUnit.SECONDS)
@@ -34,7 +34,7 @@ object RetrofitClient {
     internal fun getRetrofit(): Retrofit {
         if (retrofit == null) {
             retrofit = Retrofit.Builder()
-                .baseUrl(System.getProperty("arnav.baseUrl") ?: BASE_URL).client(getOkHttpClent())
+                .baseUrl(System.getProperty("arnav.baseUrl") ?: BASE_URL).client(getOkHttpClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
         }

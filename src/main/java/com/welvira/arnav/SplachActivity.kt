@@ -78,7 +78,7 @@ class SplachActivity : BaseActivity<ActivitySplachBinding, EmptyViewMoldel>() {
     fun productInfo() {
         // A null audit is still stored, but login_app is called only when audit is non-null, so no
         // navigation starts without it.
-        viewModel.getProductInfoType_2().observe(this) { result ->
+        viewModel.getProductInfoType().observe(this) { result ->
             SpUtil.getSpUtil().put("audit", result.audit)
             result.audit?.let {
                 login_app(it)

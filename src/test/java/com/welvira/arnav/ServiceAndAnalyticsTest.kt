@@ -136,7 +136,7 @@ class ServiceAndAnalyticsTest {
         val config = d.b.a.a_2.getConfig()
         assertEquals("dev", config.channel)
         assertNull(config.userUniqueId)
-        MountaionInitLoginSetUserId(7)   // at login
+        MountainInitLoginSetUserId(7)   // at login
         assertEquals("7", config.userUniqueId)
         MountainSendPayEvent("7", 3000)
         val pay = d.b.a.a_2.getEvents().last()

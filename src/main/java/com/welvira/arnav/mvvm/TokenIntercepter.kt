@@ -25,7 +25,7 @@ class TokenIntercepter : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         // 读取token
-        val toke = SpUtil.getSpUtil().getString("token", "")
+        val token = SpUtil.getSpUtil().getString("token", "")
         // With no stored login, token is "" and userId is 0, but both values are still attached.
         var userId = SpUtil.getSpUtil().getInt("userId", 0)
         val original = chain.request()
@@ -38,12 +38,11 @@ class TokenIntercepter : Interceptor {
             .addHeader("phoneModel", Installation.getModel())
             .addHeader("phoneOs", "android")
             .addHeader("userId", userId.toString())
-            .addHeader("token", toke)
+            .addHeader("token", token)
             .addHeader("channel", getChannel(Utils.getApp())!!)
             .addHeader("packageName", Utils.getApp().getPackageName())
             .addHeader("packageVersion", "1.0.1").build()
 
-        val proceed = chain.proceed(request)
-        return proceed
+        return chain.proceed(request)
     }
 }

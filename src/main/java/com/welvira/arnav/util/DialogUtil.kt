@@ -32,17 +32,17 @@ import me.jessyan.autosize.unit.Subunits
 object DialogUtil {
 
     // true 表示勾选框未勾选
-    var isAgree = true
+    var notAgreed = true
 
     /**
      * 用户协议弹窗
      */
-    fun userAgreementDialog(activity: Activity?, iBtnClickListenrt: IBtnClickListener) {
+    fun userAgreementDialog(activity: Activity?, iBtnClickListener: IBtnClickListener) {
         val inflate = LayoutInflater.from(activity)
             .inflate(R.layout.user_agreement_item, null, false)
         val userAgreementItemBinding = UserAgreementItemBinding.bind(inflate)
         // Each dialog starts unticked, as its layout draws the box.
-        isAgree = true
+        notAgreed = true
         val dialog = CommonDialogUtil(
             activity, userAgreementItemBinding.root,
             CommonDialogUtil.LocationView.CENTER
@@ -62,26 +62,26 @@ object DialogUtil {
             userAgreementItemBinding.agreeContentTv,
             userAgreementItemBinding.agreeContentTv.text.toString().trim()
         )
-        // Toggles the checkbox icon and the flag together, so the image always matches isAgree.
+        // Toggles the checkbox icon and the flag together, so the image always matches notAgreed.
         userAgreementItemBinding.agreeLinLogin.setOnClickListener {
-            if (isAgree) {
+            if (notAgreed) {
                 userAgreementItemBinding.agreeBg.setImageResource(R.mipmap.icon_checkbox_sel)
-                isAgree = false
+                notAgreed = false
             } else {
                 userAgreementItemBinding.agreeBg.setImageResource(R.mipmap.icon_checkbox_def)
-                isAgree = true
+                notAgreed = true
             }
         }
-        // Proceeds only when the box is ticked (isAgree false); otherwise it falls through to the
+        // Proceeds only when the box is ticked (notAgreed false); otherwise it falls through to the
         // toast.
         userAgreementItemBinding.agreeTv.setOnClickListener {
-            isAgree?.let { b ->
+            notAgreed?.let { b ->
                 if (!b) {
                     //同意协议之后，调用方法初始化SDK
                     SpUtil.getSpUtil().put("firstOpenApp", false)
                     // The listener is told before the SDKs start and the dialog closes, so the
                     // caller sees consent first.
-                    iBtnClickListenrt.isAgree(true)
+                    iBtnClickListener.isAgree(true)
                     initTripartite(activity!!)
                     dialog.dismiss()
                     return@setOnClickListener
@@ -123,13 +123,12 @@ object DialogUtil {
     fun getChannel(context: Context?): String {
         // Falls back to "dev" when g_2.b returns null. A null context throws here before any
         // lookup.
-        val ch = if (g_2.b(context!!) == null) {
+        return if (g_2.b(context!!) == null) {
             //渠道未定义
             "dev"
         } else {
             g_2.b(context)
         }
-        return ch
     }
 
     /**
@@ -151,7 +150,7 @@ object DialogUtil {
             val bundle = Bundle()
             // MemberActivity receives showCancel = 2 in its extras.
             bundle.putInt("showCancel", 2)
-            IntentUtil.inTentParameter(context!!, MemberActivity()::class.java, bundle)
+            IntentUtil.inTentParameter(context!!, MemberActivity::class.java, bundle)
             openVipDialog.dismiss()
         }
         openVipLayoutBinding.openvipFinishPage.setOnClickListener {

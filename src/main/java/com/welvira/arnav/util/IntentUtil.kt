@@ -19,7 +19,6 @@ object IntentUtil {
             intent.putExtra("className", cls.name)
             mContext.startActivity(intent)
         }else{
-            LoginActivity()
             // When not logged in, the user goes to LoginActivity and cls is never started.
             mContext.startActivity(Intent(mContext, LoginActivity::class.java))
         }
@@ -32,7 +31,6 @@ object IntentUtil {
             intent.putExtras(bundle!!)
             mContext.startActivity(intent)
         }else{
-            LoginActivity()
             mContext.startActivity(Intent(mContext, LoginActivity::class.java))
         }
     }

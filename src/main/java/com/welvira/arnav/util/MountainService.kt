@@ -15,7 +15,7 @@ import org.json.JSONObject
  */
 var RANGERSAPPLOG_APP_ID = "YOUR_APPLOG_APP_ID"
 /**
- * MountaionInitLoginSetUserId checks whether this is initialized first. MountainSendPayEvent never
+ * MountainInitLoginSetUserId checks whether this is initialized first. MountainSendPayEvent never
  * reads it.
  */
 lateinit var config: k_2
@@ -69,7 +69,7 @@ fun MountainSendPayEvent(userId: String, amount: Int) {
 /**
  * 埋点设置UserId方法
  */
-fun MountaionInitLoginSetUserId(userId: Int) {
+fun MountainInitLoginSetUserId(userId: Int) {
     // Does nothing if MountainInit has not run yet.
     if (!::config.isInitialized) return
     config.f0(userId.toString())

@@ -14,18 +14,18 @@ object VolcanoUtil {
      * a JSONException the fields already put are kept, and the event is still reported.
      */
     fun sendVolcanoEvent(amount: Double?, goodsType: String?) {
-        val object_ = JSONObject()
+        val params = JSONObject()
         try {
-            object_.put("event_name", "付费")
-            object_.put("goods_type", goodsType)
-            object_.put("amount", amount)
-            object_.put("app_id", RANGERSAPPLOG_APP_ID)
-            object_.put("app_name", "AR实景出行导航")
-            object_.put("time", System.currentTimeMillis())
+            params.put("event_name", "付费")
+            params.put("goods_type", goodsType)
+            params.put("amount", amount)
+            params.put("app_id", RANGERSAPPLOG_APP_ID)
+            params.put("app_name", "AR实景出行导航")
+            params.put("time", System.currentTimeMillis())
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val result = sdf.format(System.currentTimeMillis())
-            object_.put("event_date", result)
+            params.put("event_date", result)
         } catch (e: JSONException) {}
-        a_2.t("finish_payment", object_)
+        a_2.t("finish_payment", params)
     }
 }

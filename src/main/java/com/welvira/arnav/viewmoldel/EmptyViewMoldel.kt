@@ -41,7 +41,7 @@ class EmptyViewMoldel() : BaseViewModel() {
         return uuidLogin
     }
 
-    fun getProductInfoType_2(): LiveData<ProductInfoBean> {
+    fun getProductInfoType(): LiveData<ProductInfoBean> {
         launchUI {
             val request = kotlin.collections.HashMap<String, String>()
             val response = repository.productInfo(request)

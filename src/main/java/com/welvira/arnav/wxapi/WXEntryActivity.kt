@@ -4,6 +4,7 @@ import android.content.Intent
 
 import androidx.lifecycle.Observer
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -18,7 +19,7 @@ import com.welvira.arnav.mine.MemberActivity
 import com.welvira.arnav.mvvm.DataBindingConfig
 import com.welvira.arnav.util.AppManager
 import com.welvira.arnav.util.IntentUtil
-import com.welvira.arnav.util.MountaionInitLoginSetUserId
+import com.welvira.arnav.util.MountainInitLoginSetUserId
 import com.welvira.arnav.util.SpUtil
 import com.welvira.arnav.viewmoldel.WeCharViewMoldel
 
@@ -67,9 +68,9 @@ class WXEntryActivity : BaseActivity<ActivityWxentryBinding, WeCharViewMoldel>()
             SpUtil.getSpUtil().put("isTelephoneDialog", true)
             SpUtil.getSpUtil().put("isVipUser", false)
 
-            MountaionInitLoginSetUserId(it.userId!!)
+            MountainInitLoginSetUserId(it.userId!!)
 
-            if (it?.vipGrade == 0)   {
+            if (it.vipGrade == 0)   {
                 startActivity(Intent(this, MemberActivity::class.java))
             }else {
                 startActivity(Intent(this, MainActivity::class.java))
@@ -89,7 +90,7 @@ class WXEntryActivity : BaseActivity<ActivityWxentryBinding, WeCharViewMoldel>()
             errCode.apply {
                 fun dataAdd() {
                     when (getType()) {
-                        2 -> {
+                        ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {
 
                         }
                         else -> {

@@ -5,6 +5,7 @@ import android.content.Intent
 
 import androidx.lifecycle.Observer
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -33,7 +34,7 @@ class WXPayEntryActivity : BaseActivity<ActivityWxpayEntryBinding, EmptyViewMold
     override fun initData() {
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
         api!!.handleIntent(intent,this)
-        if (!isWeixinAvilible(this)) {
+        if (!isWeixinAvailable(this)) {
             showShortToast("支付失败，检查到您手机没有安装微信")
             finish()
         }
@@ -47,7 +48,7 @@ class WXPayEntryActivity : BaseActivity<ActivityWxpayEntryBinding, EmptyViewMold
         /**
          * 判断 用户是否安装微信客户端
          */
-        fun  isWeixinAvilible(context: Context):Boolean{
+        fun  isWeixinAvailable(context: Context):Boolean{
             val packageManager = context.packageManager
             val packageInfo = packageManager.getInstalledPackages(0)
             for (i in packageInfo.indices) {
@@ -69,9 +70,9 @@ class WXPayEntryActivity : BaseActivity<ActivityWxpayEntryBinding, EmptyViewMold
 
     override fun onResp(resp: BaseResp?) {
         resp!!.apply {
-            if (getType() == 5){
+            if (getType() == ConstantsAPI.COMMAND_PAY_BY_WX){
                 when(errCode){
-                    0 ->{
+                    BaseResp.ErrCode.ERR_OK ->{
                         SpUtil.getSpUtil().put("recharge", 1)
                         MemberActivity().handler.sendEmptyMessage(0)
                         SpUtil.getSpUtil().put("isOppnVip", true)

@@ -29,7 +29,7 @@ object WxLoginUtil {
      * 请求微信授权: WeChat answers through WXEntryActivity with the auth code. The state, this
      * app's package name, comes back unchanged in the answer.
      */
-    fun longinWx(context: Context) {
+    fun loginWx(context: Context) {
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = context.packageName
