@@ -11,9 +11,9 @@ import com.welvira.arnav.databinding.AddressItemLayoutBinding
 class AddressAdapder(mContext: Context, layoutId: Int) :
     BaseRecyclerViewAdapter<SuggestionResult.SuggestionInfo, AddressItemLayoutBinding>(mContext, layoutId) {
     /**
-     * Shows the suggestion key; a null info throws because of the non-null assertion.
+     * Shows the suggestion key.
      */
     override fun onBindChildViewHolder(holder: RecyclerView.ViewHolder?, position: Int, info: SuggestionResult.SuggestionInfo) {
-        (mBinding as AddressItemLayoutBinding?)!!.address = info!!.key.toString()
+        mBinding!!.address = info.key.toString()
     }
 }

@@ -16,40 +16,40 @@ class GoodsAdapder(mContext: Context, layoutId: Int) :
     /**
      * -1 means nothing is selected, since positions start at 0.
      */
-    private var  selectPolication :Int = -1
-fun setSelectPolication(selectPolication :Int){
-    this.selectPolication = selectPolication
+    private var  selectPosition :Int = -1
+fun setSelectPosition(selectPosition :Int){
+    this.selectPosition = selectPosition
     // Rebinds every item so the previously selected one returns to the unselected colours.
     notifyDataSetChanged()
 }
     override fun onBindChildViewHolder(holder: RecyclerView.ViewHolder?, position: Int, dto: GoodsBean.GoodsDTO) {
-        (mBinding as GoodsItemLayoutBinding?)!!.databean = dto
-        (mBinding as GoodsItemLayoutBinding?)!!.price = "原价"+CalculationUtil.money(dto!!.price!!)
-        (mBinding as GoodsItemLayoutBinding?)!!.originalCostTv.paint.flags =
+        mBinding!!.databean = dto
+        mBinding!!.price = "原价"+CalculationUtil.money(dto.price!!)
+        mBinding!!.originalCostTv.paint.flags =
             Paint.STRIKE_THRU_TEXT_FLAG
-        (mBinding as GoodsItemLayoutBinding?)!!.actualPrice =
+        mBinding!!.actualPrice =
             CalculationUtil.money(dto.actualPrice!!).toString()
-        (mBinding as GoodsItemLayoutBinding?)!!.perDay = dto.payPercentage.toString() + "%用户购买"
+        mBinding!!.perDay = dto.payPercentage.toString() + "%用户购买"
         // Every colour is set in both branches because a recycled view keeps the values of the
         // item it showed before.
-        if (selectPolication==position){
-            (mBinding as GoodsItemLayoutBinding?)!!.bottomTvColor = Color.parseColor("#512407")
-            (mBinding as GoodsItemLayoutBinding?)!!.strokeColor = Color.parseColor("#FFC28B")
-            (mBinding as GoodsItemLayoutBinding?)!!.solidColor = Color.parseColor("#FFEFD8")
-            (mBinding as GoodsItemLayoutBinding?)!!.titleColor = Color.parseColor("#5D2D0D")
-            (mBinding as GoodsItemLayoutBinding?)!!.priceColor = Color.parseColor("#806A3B1B")
-            (mBinding as GoodsItemLayoutBinding?)!!.colorAcPrice = Color.parseColor("#FF1D43")
-            (mBinding as GoodsItemLayoutBinding?)!!.bottombgColor = Color.TRANSPARENT
-            (mBinding as GoodsItemLayoutBinding?)!!.textColor = Color.parseColor("#5D2D0D")
+        if (selectPosition==position){
+            mBinding!!.bottomTvColor = Color.parseColor("#512407")
+            mBinding!!.strokeColor = Color.parseColor("#FFC28B")
+            mBinding!!.solidColor = Color.parseColor("#FFEFD8")
+            mBinding!!.titleColor = Color.parseColor("#5D2D0D")
+            mBinding!!.priceColor = Color.parseColor("#806A3B1B")
+            mBinding!!.colorAcPrice = Color.parseColor("#FF1D43")
+            mBinding!!.bottombgColor = Color.TRANSPARENT
+            mBinding!!.textColor = Color.parseColor("#5D2D0D")
         }else{
-            (mBinding as GoodsItemLayoutBinding?)!!.bottomTvColor = Color.parseColor("#B3FFF2DA")
-            (mBinding as GoodsItemLayoutBinding?)!!.strokeColor = Color.parseColor("#282E39")
-            (mBinding as GoodsItemLayoutBinding?)!!.solidColor = Color.parseColor("#282E39")
-            (mBinding as GoodsItemLayoutBinding?)!!.titleColor = Color.parseColor("#99FFDEC1")
-            (mBinding as GoodsItemLayoutBinding?)!!.priceColor = Color.parseColor("#4DFFFFFF")
-            (mBinding as GoodsItemLayoutBinding?)!!.colorAcPrice = Color.parseColor("#99FFFFFF")
-            (mBinding as GoodsItemLayoutBinding?)!!.bottombgColor = Color.parseColor("#80232433")
-            (mBinding as GoodsItemLayoutBinding?)!!.textColor = Color.parseColor("#99FFDEC1")
+            mBinding!!.bottomTvColor = Color.parseColor("#B3FFF2DA")
+            mBinding!!.strokeColor = Color.parseColor("#282E39")
+            mBinding!!.solidColor = Color.parseColor("#282E39")
+            mBinding!!.titleColor = Color.parseColor("#99FFDEC1")
+            mBinding!!.priceColor = Color.parseColor("#4DFFFFFF")
+            mBinding!!.colorAcPrice = Color.parseColor("#99FFFFFF")
+            mBinding!!.bottombgColor = Color.parseColor("#80232433")
+            mBinding!!.textColor = Color.parseColor("#99FFDEC1")
         }
     }
 }

@@ -110,7 +110,6 @@ abstract class BaseActivity<T : ViewDataBinding, VM : ViewModel> : AppCompatActi
         AppManager.getAppManager()!!.addActivity(this)
         BarUtils.setStatusBarColor(this, Color.TRANSPARENT)
         BarUtils.setStatusBarLightMode(this, false)
-        val window = window
         // FLAG_SECURE blocks screenshots and hides window contents in the recent-apps preview, for
         // every subclass.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)

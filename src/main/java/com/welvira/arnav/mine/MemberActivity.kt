@@ -51,7 +51,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(), 
         val goodsAdapder = mBinding.goodsAdapder
         goodsAdapder!!.setmItemClick(object : BaseRecyclerViewAdapter.ItemClick {
             override fun setOnItemClick(view: View?, position: Int) {
-                mBinding.goodsAdapder!!.setSelectPolication(position)
+                mBinding.goodsAdapder!!.setSelectPosition(position)
                 goodsId = list[position].id!!.toString()
                 actualPrice = list[position].actualPrice!!.toDouble()
                 SpUtil.getSpUtil().put("actualPrice", actualPrice)
@@ -98,12 +98,12 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(), 
             }
         }
         //点击永久会员
-        mBinding!!.overVipView.setOnClickListener { view: View? ->
+        mBinding.overVipView.setOnClickListener { view: View? ->
             if (goodsData != null) {
                 goodsId = goodsData!!.id.toString()
                 this@MemberActivity.actualPrice = goodsData!!.actualPrice!!.toDouble()
                 SpUtil.getSpUtil().put("actualPrice", this@MemberActivity.actualPrice)
-                mBinding.goodsAdapder!!.setSelectPolication(-1)
+                mBinding.goodsAdapder!!.setSelectPosition(-1)
                 mBinding.overVipPrice = CalculationUtil.money(goodsData!!.actualPrice!!).toString()
                 mBinding.startColor = Color.parseColor("#FFEFD8")
                 mBinding.endColor = Color.parseColor("#FFC28B")
@@ -157,7 +157,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(), 
 
         mBinding.video.setFocusable(false)
         mBinding.video.setMediaController(null)
-        mBinding.video.setVideoURI(Uri.parse("android.resource://" + this@MemberActivity.getPackageName() + "/2131689475"))
+        mBinding.video.setVideoURI(Uri.parse("android.resource://" + this@MemberActivity.getPackageName() + "/" + R.raw.member_bg_video))
         mBinding.video.start()
         // Restart the background video and keep it looping once it finishes
         mBinding.video.setOnCompletionListener { mp ->

@@ -20,7 +20,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, EmptyViewMoldel>() 
     fun clean_cache() {
         // The shown size is set to "0k" straight after clearing instead of being measured again.
         CacheUtil.clearAllCache(this)
-        mBinding!!.cacheSize = "0k"
+        mBinding.cacheSize = "0k"
         showShortToast("清除成功")
     }
 
@@ -45,7 +45,6 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, EmptyViewMoldel>() 
         try {
             val info = manager.getPackageInfo(packageName, 0)
             version = info.versionName
-            val versionNumber = info.versionCode
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
@@ -55,10 +54,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, EmptyViewMoldel>() 
     // 获取 应用内部大小
     override fun initData() {
         // The size is read once here and only changes again when clean_cache runs.
-        var x = CacheUtil.getTotalCacheSize(this)
-        mBinding.cacheSize = x
+        mBinding.cacheSize = CacheUtil.getTotalCacheSize(this)
 
-        mBinding!!.cleanLin.setOnClickListener {
+        mBinding.cleanLin.setOnClickListener {
             clean_cache()
         }
 

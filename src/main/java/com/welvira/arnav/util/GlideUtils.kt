@@ -74,7 +74,7 @@ class GlideUtils {
             // MultiTransformation applies its steps in order, so the blur runs on the bitmap
             // already cropped to the view's size.
             val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), BlurTransformation(pxRadius))).placeholder(placeholderImage)
-                .error(errorImage) as RequestOptions
+                .error(errorImage)
             Glide.with(context!!)
                 .load(url)
                 .apply(options)
@@ -91,7 +91,7 @@ class GlideUtils {
             // The second BlurTransformation argument shrinks the bitmap by that factor before
             // blurring. For example, a 400x400 crop with pxDownSampling 4 is blurred at 100x100.
             val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), BlurTransformation(pxRadius, pxDownSampling))).placeholder(placeholderImage)
-                .error(errorImage) as RequestOptions
+                .error(errorImage)
             Glide.with(context!!)
                 .load(url)
                 .apply(options)
@@ -149,7 +149,7 @@ class GlideUtils {
             // The second argument is the margin, fixed at 0. CenterCrop runs first so the corners
             // fall on the visible edges. radius is in pixels.
             val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), RoundedCornersTransformation(radius,0,cornerType))).placeholder(placeholderImage)
-                .error(errorImage).skipMemoryCache(true) as RequestOptions
+                .error(errorImage).skipMemoryCache(true)
 
             Glide.with(context!!)
                 .load(url)
@@ -166,7 +166,7 @@ class GlideUtils {
         fun loadRoundCircleImage(context: Context?, url: String?, imageView: ImageView?, radius:Int) {
             val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), RoundedCornersTransformation(radius,0,
                 RoundedCornersTransformation.CornerType.ALL))).placeholder(placeholderImage)
-                .error(errorImage).skipMemoryCache(true) as RequestOptions
+                .error(errorImage).skipMemoryCache(true)
 
             Glide.with(context!!)
                 .load(url)
@@ -179,7 +179,7 @@ class GlideUtils {
         fun loadRoundCircleImageInt(context: Context?, url: Int, imageView: ImageView?, radius:Int) {
             val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), RoundedCornersTransformation(radius,0,
                 RoundedCornersTransformation.CornerType.ALL))).placeholder(placeholderImage)
-                .error(errorImage).skipMemoryCache(true) as RequestOptions
+                .error(errorImage).skipMemoryCache(true)
 
             Glide.with(context!!)
                 .load(url)
@@ -201,7 +201,7 @@ class GlideUtils {
                 .circleCrop()
                 .placeholder(placeholderImage)
                 .error(errorImage)
-                .priority(Priority.HIGH) as RequestOptions
+                .priority(Priority.HIGH)
 
             Glide.with(context!!)
                 .load(url)
@@ -219,7 +219,7 @@ class GlideUtils {
                 MultiTransformation(CenterCrop(), CropCircleWithBorderTransformation(borderWidth, borderColor)))
                 .placeholder(placeholderImage)
                 .error(errorImage)
-                .skipMemoryCache(true) as RequestOptions
+                .skipMemoryCache(true)
 
             Glide.with(context!!)
                 .load(url)
@@ -249,7 +249,7 @@ class GlideUtils {
         fun loadBlackImage(context: Context?, url: String?, imageView: ImageView?) {
             val options = RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), GrayscaleTransformation()))
                 .placeholder(placeholderImage)
-                .error(errorImage) as RequestOptions
+                .error(errorImage)
             Glide.with(context!!).load(url).apply(options).into(imageView!!)
         }
         //下载图片

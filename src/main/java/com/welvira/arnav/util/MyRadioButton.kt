@@ -38,11 +38,9 @@ class MyRadioButton @JvmOverloads constructor(
     init {
         val a: TypedArray =
             context.obtainStyledAttributes(attrs, R.styleable.MyRadioButton)
-        // Indices 2 and 1 are positions in R.styleable.MyRadioButton, so reordering the styleable
-        // attributes changes what is read.
-        drawableSize = a.getDimensionPixelSize(2, 24)
+        drawableSize = a.getDimensionPixelSize(R.styleable.MyRadioButton_rbDrawableSize, 24)
 
-        val top = a.getDrawable(1)
+        val top = a.getDrawable(R.styleable.MyRadioButton_rbDrawableTop)
         a.recycle()
         // Goes through the override so the XML icon also gets the 90x90 bounds.
         setCompoundDrawablesWithIntrinsicBounds(null, top, null, null)

@@ -29,12 +29,11 @@ class Titleutil : RelativeLayout {
     private fun initView(context: Context, attrs: AttributeSet) {
         val layoutInflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        // Index 4 is the title, 0 is the back type (default 1) and 6 is the text color (default
-        // white), all within R.styleable.HeadText.
+        // The back type defaults to 1 and the text color to white.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.HeadText)
-        titleName = typedArray.getString(4)
-        var type = typedArray.getInt(0, 1)
-        val textColor = typedArray.getColor(6, Color.parseColor("#ffffff"))
+        titleName = typedArray.getString(R.styleable.HeadText_titleName)
+        var type = typedArray.getInt(R.styleable.HeadText_backType, 1)
+        val textColor = typedArray.getColor(R.styleable.HeadText_titleColor, Color.parseColor("#ffffff"))
         // Inflated with attach set to true, so the layout becomes a child of this view.
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.title_item_layout, this, true)
         this.textView = binding!!.titleTv
