@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
-/** Job 4: the map on MainActivity's home tab. */
+/** The map on MainActivity's home tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMapTest {
     @Before

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 6: the guide button, the navigation route plan behind its licence check, DemoGuideActivity. */
+/** The guide button, the navigation route plan behind its licence check, DemoGuideActivity. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     @Before

@@ -39,7 +39,7 @@ internal fun InputAddressActivity.pick(field: EditText, typed: String, place: St
     return names
 }
 
-/** Job 5: suggestions, picks, the drawn driving route and its figures, swap, the VIP gate. */
+/** Suggestions, picks, the drawn driving route and its figures, swap, the VIP gate. */
 @RunWith(RobolectricTestRunner::class)
 class RoutePlanningTest {
     @Before
