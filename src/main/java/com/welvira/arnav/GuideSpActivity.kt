@@ -22,10 +22,10 @@ class GuideSpActivity : BaseActivity<ActivityGuideSpBinding, EmptyViewMoldel>() 
      * Every page is a new GuideSPFragment whose "indexPosition" argument is its position; the page
      * count is the list size.
      */
-    fun initAdapder(it: MutableList<Int>) {
+    fun initAdapder(pages: MutableList<Int>) {
         mBinding.analysisVp.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
             override fun getCount(): Int {
-                return it.size
+                return pages.size
             }
 
             override fun getItem(position: Int): Fragment {
@@ -42,12 +42,12 @@ class GuideSpActivity : BaseActivity<ActivityGuideSpBinding, EmptyViewMoldel>() 
     override fun initData() {
         // Cleared as soon as the guide opens, before any page is viewed.
         SpUtil.getSpUtil().put("isFirstOppnApp",false)
-        val labelColor = mutableListOf<Int>()
+        val pages = mutableListOf<Int>()
         // Four entries give pages 0 to 3, matching the four backgrounds GuideSPFragment indexes.
         for (i in 0..3) {
-            labelColor.add(i)
+            pages.add(i)
         }
-        initAdapder(labelColor)
+        initAdapder(pages)
 
     }
 

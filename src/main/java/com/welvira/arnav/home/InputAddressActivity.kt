@@ -308,7 +308,7 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
      * Suggestions without an address are dropped. The list is still made visible when nothing is
      * left, and a null result gives an empty list.
      */
-    var listener: OnGetSuggestionResultListener =
+    var suggestionListener: OnGetSuggestionResultListener =
         OnGetSuggestionResultListener { res: SuggestionResult ->
 
             mBinding.addressRecyclerview.visibility = View.VISIBLE
@@ -346,8 +346,8 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
         }
         mSuggestionSearch = SuggestionSearch.newInstance()
         mSearch = RoutePlanSearch.newInstance()
-        mSuggestionSearch.setOnGetSuggestionResultListener(listener)
-        mSearch.setOnGetRoutePlanResultListener(listener2)
+        mSuggestionSearch.setOnGetSuggestionResultListener(suggestionListener)
+        mSearch.setOnGetRoutePlanResultListener(routePlanListener)
         mBinding.minuteContent = "0"//分钟
         mBinding.distanceContent = "0"//距离
         mBinding.quantityNum = "0"//数量
@@ -356,7 +356,7 @@ class InputAddressActivity : BaseActivity<ActivityInputAddressBinding, EmptyView
     }
 
 
-    var listener2: OnGetRoutePlanResultListener = object :
+    var routePlanListener: OnGetRoutePlanResultListener = object :
         OnGetRoutePlanResultListener {
         override fun onGetWalkingRouteResult(walkingRouteResult: WalkingRouteResult) {
 

@@ -52,7 +52,7 @@ object DialogUtil {
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
-        SpannableUtil.showRequestFailInviteRecord(
+        SpannableUtil.showAgreeTips(
             activity,
             userAgreementItemBinding.tipsTv,
             userAgreementItemBinding.tipsTv.text.toString().trim()
@@ -229,7 +229,7 @@ object DialogUtil {
     }
 
     interface IBtnClickListener {
-        fun isAgree(b: Boolean)
+        fun isAgree(agree: Boolean)
     }
 
 

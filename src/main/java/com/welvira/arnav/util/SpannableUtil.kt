@@ -10,7 +10,7 @@ import android.widget.TextView
 
 object SpannableUtil {
 
-    fun showAgree(context: Context?, mContactNone: TextView, dataSource: String?) {
+    fun showAgree(context: Context?, textView: TextView, dataSource: String?) {
 
 
         (dataSource).let {
@@ -23,13 +23,13 @@ object SpannableUtil {
                 setSpan(MyClickableSpan("用户协议", context!!), 9, 15, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 setSpan(MyClickableSpan("隐私政策", context), 16, 22, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
-            mContactNone.text = spannableString
+            textView.text = spannableString
             // Without LinkMovementMethod the ClickableSpans never receive taps.
-            mContactNone.movementMethod = LinkMovementMethod.getInstance()
+            textView.movementMethod = LinkMovementMethod.getInstance()
         }
     }
 
-    fun showRequestFailInviteRecord(context: Context?, mContactNone: TextView, dataSource: String?) {
+    fun showAgreeTips(context: Context?, textView: TextView, dataSource: String?) {
 
 
         (dataSource).let {
@@ -49,8 +49,8 @@ object SpannableUtil {
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
             }
-            mContactNone.text = spannableString
-            mContactNone.movementMethod = LinkMovementMethod.getInstance()
+            textView.text = spannableString
+            textView.movementMethod = LinkMovementMethod.getInstance()
         }
     }
 
