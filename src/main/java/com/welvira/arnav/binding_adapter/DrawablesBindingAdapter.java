@@ -252,44 +252,27 @@ public class DrawablesBindingAdapter {
                 enabled_height, enabled_marginLeft, enabled_marginTop, enabled_marginRight,
                 enabled_marginBottom, enabled_ringThickness, enabled_ringThicknessRatio,
                 enabled_ringInnerRadius, enabled_ringInnerRadiusRatio);
-        List<int[]> stateSets = new ArrayList<>();
-        List<Drawable> stateDrawables = new ArrayList<>();
-        if (pressedDrawable != null) {
-            stateSets.add(new int[]{android.R.attr.state_pressed});
-            stateDrawables.add(pressedDrawable);
-        }
-        if (focusedDrawable != null) {
-            stateSets.add(new int[]{android.R.attr.state_focused});
-            stateDrawables.add(focusedDrawable);
-        }
-        if (selectedDrawable != null) {
-            stateSets.add(new int[]{android.R.attr.state_selected});
-            stateDrawables.add(selectedDrawable);
-        }
-        if (checkedDrawable != null) {
-            stateSets.add(new int[]{android.R.attr.state_checked});
-            stateDrawables.add(checkedDrawable);
-        }
-        if (checkableDrawable != null) {
-            stateSets.add(new int[]{android.R.attr.state_checkable});
-            stateDrawables.add(checkableDrawable);
-        }
-        if (enabledDrawable != null) {
-            stateSets.add(new int[]{android.R.attr.state_enabled});
-            stateDrawables.add(enabledDrawable);
+        // The first matching state wins, so the normal drawable goes last, for every other state.
+        int[] states = {android.R.attr.state_pressed, android.R.attr.state_focused,
+                android.R.attr.state_selected, android.R.attr.state_checked,
+                android.R.attr.state_checkable, android.R.attr.state_enabled};
+        Drawable[] stateDrawables = {pressedDrawable, focusedDrawable, selectedDrawable,
+                checkedDrawable, checkableDrawable, enabledDrawable};
+        StateListDrawable stateListDrawable = new StateListDrawable();
+        boolean hasState = false;
+        for (int i = 0; i < states.length; i++) {
+            if (stateDrawables[i] != null) {
+                stateListDrawable.addState(new int[]{states[i]}, stateDrawables[i]);
+                hasState = true;
+            }
         }
         // Without state drawables the normal one is the background itself; with none at all the
         // background stays as the layout set it.
-        if (stateDrawables.isEmpty()) {
+        if (!hasState) {
             if (normal != null) {
                 view.setBackground(normal);
             }
             return;
-        }
-        // The first matching state wins, so the normal drawable goes last, for every other state.
-        StateListDrawable stateListDrawable = new StateListDrawable();
-        for (int i = 0; i < stateSets.size(); i++) {
-            stateListDrawable.addState(stateSets.get(i), stateDrawables.get(i));
         }
         if (normal != null) {
             stateListDrawable.addState(new int[]{}, normal);
